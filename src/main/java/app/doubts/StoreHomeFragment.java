@@ -1,0 +1,459 @@
+package app.doubts;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapters.BannerSliderAdapter;
+import adapters.CardBannerAdapter;
+import adapters.ProductAdapter;
+import adapters.TestimonialsAdapter;
+import app.test.ui.ProductNavLayoutBinding;
+import app.test.ui.QuestionMarkingsBinding;
+import carousel.CardSliderLayoutBinding;
+import flags.FeatureFlags;
+import footer.PoweredByBinding;
+import info.InfoLayoutBinding;
+import layouts.IncludedLayoutBinding;
+import listeners.CategoryListener;
+import listeners.ProductListener;
+import listeners.SliderListener;
+import listeners.TestimonialsListener;
+import testimonials.TestimonialsMainLayoutBinding;
+import utils.AppUtils;
+
+import com.appx.core.activity.MainActivity;
+import com.appx.core.model.CourseCategoryItem;
+import com.appx.core.model.ProductDataItem;
+import com.appx.core.model.SliderModel;
+import com.appx.core.model.TestimonialsDataModel;
+import com.appx.core.viewmodel.StoreViewModel;
+import com.awdaax.sugwud.R;
+import com.github.islamkhsh.CardSliderViewPager;
+import com.smarteist.autoimageslider.SliderView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Store home screen with a banner slider, optional testimonials and a two-column product grid. The
+ * grid is paged: scrolling to the bottom appends a null placeholder and requests more, and
+ * addProducts replaces that placeholder with the results.
+ */
+public final class StoreHomeFragment extends BaseFragment implements SliderListener, TestimonialsListener, ProductListener, CategoryListener {
+    public final boolean hideSlider;
+    public final boolean showTestimonials;
+    public final int sliderScrollSeconds;
+    public final boolean useCardSlider;
+    
+    public ProductNavLayoutBinding binding;
+    public FragmentActivity activity;
+    
+    public ProductAdapter productAdapter;
+    
+    // True while a loading placeholder is shown and the next page is being fetched
+    public boolean loadingMore;
+    
+    public StoreViewModel storeViewModel;
+    
+    /**
+     * The flags are read once, when the fragment is constructed. Changing a flag later does not
+     * affect an instance that already exists.
+     */
+    public StoreHomeFragment() {
+        this.useCardSlider = FeatureFlags.isCardSliderEnabled();
+        this.hideSlider = FeatureFlags.isSliderHidden();
+        this.showTestimonials = FeatureFlags.isTestimonialsEnabled();
+        this.sliderScrollSeconds = FeatureFlags.getSliderScrollTime();
+    }
+    
+    /**
+     * binding is only assigned in onCreateView, so calling this earlier, or after a failed
+     * inflate, reaches the throw null path.
+     */
+    private ProductNavLayoutBinding getBinding() {
+        final ProductNavLayoutBinding binding = this.binding;
+        if (binding == null) {
+            h6.f.H("binding");
+            throw null;
+        }
+        return binding;
+    }
+    
+    /**
+     * This cast needs the host activity to be a MainActivity, or it throws ClassCastException. The
+     * activity field is only set in onViewCreated, so before that this throws.
+     */
+    @Override
+    public void openMainMenu() {
+        final FragmentActivity fragmentActivity = this.activity;
+        if (fragmentActivity != null) {
+            ((MainActivity)fragmentActivity).openMainMenu();
+            return;
+        }
+        h6.f.H("activity");
+        throw null;
+    }
+    
+    @Override
+    public void onRefresh() {
+    }
+    
+    /**
+     * Called with each page of products, including the first. A null or empty page still shows the
+     * grid and drops the placeholder when the adapter already holds items. The grid is hidden only
+     * when both the page and the adapter are empty.
+     */
+    @Override
+    public void addProducts(final List<ProductDataItem> list) {
+        if (AppUtils.isNullOrEmpty(list)) {
+            final ProductAdapter productAdapter = this.productAdapter;
+            boolean noProducts = false;
+            if (productAdapter != null && productAdapter.g() == 0) {
+                noProducts = true;
+            }
+            if (noProducts) {
+                this.getBinding().allProductsRecycler.setVisibility(8);
+                return;
+            }
+        }
+        // Every path that gets here leaves the grid visible, even when nothing new is added.
+        this.getBinding().allProductsRecycler.setVisibility(0);
+        final ProductAdapter productAdapter2 = this.productAdapter;
+        boolean adapterEmpty = false;
+        if (productAdapter2 != null && productAdapter2.g() == 0) {
+            adapterEmpty = true;
+        }
+        // Here the adapter is treated as holding a placeholder in its last slot, the one the
+        // scroll listener appends. On the first page the adapter is still empty, so nothing is
+        // removed and loadingMore is already false.
+        if (!adapterEmpty) {
+            final ProductAdapter productAdapter3 = this.productAdapter;
+            if (productAdapter3 != null) {
+                // Drop the loading placeholder at the end of the list
+                productAdapter3.products.remove(productAdapter3.g() - 1);
+                productAdapter3.o(productAdapter3.g());
+            }
+            this.loadingMore = false;
+        }
+        if (list != null) {
+            final ProductAdapter productAdapter4 = this.productAdapter;
+            List<ProductDataItem> currentProducts = null;
+            if (productAdapter4 != null) {
+                currentProducts = productAdapter4.products;
+            }
+            h6.f.i(currentProducts);
+            final ArrayList<ProductDataItem> newProducts = new ArrayList<ProductDataItem>();
+            // Items already in the adapter are skipped using ProductDataItem.equals. Duplicates
+            // inside the incoming page are not compared with each other, so they are all added.
+            // Each contains call scans the whole current list.
+            for (final ProductDataItem next : list) {
+                if (!currentProducts.contains(next)) {
+                    newProducts.add(next);
+                }
+            }
+            final ProductAdapter productAdapter5 = this.productAdapter;
+            if (productAdapter5 != null) {
+                // The new items go after the existing ones. The placeholder was removed above, so
+                // it does not sit between old and new items.
+                productAdapter5.products.addAll(newProducts);
+                productAdapter5.j();
+            }
+        }
+    }
+    
+    @Override
+    public void closeActivity() {
+        // This uses getActivity rather than the activity field, so it does nothing instead of
+        // throwing when the fragment is detached.
+        final FragmentActivity activity = this.getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+    
+    @Override
+    public void onCategoriesLoaded(final List<CourseCategoryItem> list) {
+    }
+    
+    @Override
+    public void onResult(final Boolean b, final String s) {
+    }
+    
+    @Override
+    public void onLoadingChanged(final boolean b) {
+    }
+    
+    @Override
+    public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        h6.f.l(layoutInflater, "inflater");
+        // The view is inflated without a parent and is not attached, because the fragment manager
+        // attaches the returned root.
+        final View inflate = layoutInflater.inflate(R.layout.fragment_product_nav_layout, null, false);
+        // Holds the id of the view currently being looked up, for the error message
+        int id = R.id_2.allProductsRecycler;
+        // Lookups run in a fixed order and the first one that returns null stops the chain. Each
+        // lookup updates id beforehand, so the exception below names that view.
+        final RecyclerView recyclerView = (RecyclerView)com.paytm.pgsdk.e_2.w(inflate, R.id_2.allProductsRecycler);
+        if (recyclerView != null) {
+            id = R.id_2.card_slider_layout;
+            final View cardSliderView = com.paytm.pgsdk.e_2.w(inflate, R.id_2.card_slider_layout);
+            if (cardSliderView != null) {
+                final CardSliderLayoutBinding cardSliderLayout = CardSliderLayoutBinding.bind(cardSliderView);
+                id = R.id_2.folder_featured_layout;
+                final LinearLayout linearLayout = (LinearLayout)com.paytm.pgsdk.e_2.w(inflate, R.id_2.folder_featured_layout);
+                if (linearLayout != null) {
+                    id = R.id_2.folder_featured_recycler;
+                    final RecyclerView recyclerView2 = (RecyclerView)com.paytm.pgsdk.e_2.w(inflate, R.id_2.folder_featured_recycler);
+                    if (recyclerView2 != null) {
+                        id = R.id_2.folder_featured_title;
+                        final TextView textView = (TextView)com.paytm.pgsdk.e_2.w(inflate, R.id_2.folder_featured_title);
+                        if (textView != null) {
+                            id = com.razorpay.R.id_2.image;
+                            final ImageView imageView = (ImageView)com.paytm.pgsdk.e_2.w(inflate, com.razorpay.R.id_2.image);
+                            if (imageView != null) {
+                                id = R.id_2.info_layout;
+                                final View infoView = com.paytm.pgsdk.e_2.w(inflate, R.id_2.info_layout);
+                                if (infoView != null) {
+                                    final InfoLayoutBinding infoLayout = InfoLayoutBinding.bind(infoView);
+                                    id = R.id_2.language_holder;
+                                    final RelativeLayout relativeLayout = (RelativeLayout)com.paytm.pgsdk.e_2.w(inflate, R.id_2.language_holder);
+                                    if (relativeLayout != null) {
+                                        id = R.id_2.main_tile_layout;
+                                        final CardView cardView = (CardView)com.paytm.pgsdk.e_2.w(inflate, R.id_2.main_tile_layout);
+                                        if (cardView != null) {
+                                            id = R.id_2.nestedScroll;
+                                            final NestedScrollView nestedScrollView = (NestedScrollView)com.paytm.pgsdk.e_2.w(inflate, R.id_2.nestedScroll);
+                                            if (nestedScrollView != null) {
+                                                id = R.id_2.normal_featured_layout;
+                                                final LinearLayout linearLayout2 = (LinearLayout)com.paytm.pgsdk.e_2.w(inflate, R.id_2.normal_featured_layout);
+                                                if (linearLayout2 != null) {
+                                                    id = R.id_2.normal_featured_recycler;
+                                                    final RecyclerView recyclerView3 = (RecyclerView)com.paytm.pgsdk.e_2.w(inflate, R.id_2.normal_featured_recycler);
+                                                    if (recyclerView3 != null) {
+                                                        id = R.id_2.normal_featured_title;
+                                                        final TextView textView2 = (TextView)com.paytm.pgsdk.e_2.w(inflate, R.id_2.normal_featured_title);
+                                                        if (textView2 != null) {
+                                                            id = R.id_2.powered_by;
+                                                            final View poweredByView = com.paytm.pgsdk.e_2.w(inflate, R.id_2.powered_by);
+                                                            if (poweredByView != null) {
+                                                                final PoweredByBinding poweredBy = new PoweredByBinding((Object)(LinearLayout)poweredByView);
+                                                                id = R.id_2.slider;
+                                                                final SliderView sliderView = (SliderView)com.paytm.pgsdk.e_2.w(inflate, R.id_2.slider);
+                                                                if (sliderView != null) {
+                                                                    id = R.id_2.slider_layout;
+                                                                    final LinearLayout linearLayout3 = (LinearLayout)com.paytm.pgsdk.e_2.w(inflate, R.id_2.slider_layout);
+                                                                    if (linearLayout3 != null) {
+                                                                        id = R.id_2.socials;
+                                                                        final View socialsView = com.paytm.pgsdk.e_2.w(inflate, R.id_2.socials);
+                                                                        if (socialsView != null) {
+                                                                            final QuestionMarkingsBinding socials = QuestionMarkingsBinding.bind(socialsView);
+                                                                            id = R.id_2.testimonials_layout;
+                                                                            final View testimonialsView = com.paytm.pgsdk.e_2.w(inflate, R.id_2.testimonials_layout);
+                                                                            if (testimonialsView != null) {
+                                                                                final IncludedLayoutBinding testimonialsLayout = IncludedLayoutBinding.bindTestimonials(testimonialsView);
+                                                                                id = R.id_2.testimonials_main_layout;
+                                                                                final View testimonialsMainView = com.paytm.pgsdk.e_2.w(inflate, R.id_2.testimonials_main_layout);
+                                                                                if (testimonialsMainView != null) {
+                                                                                    final TestimonialsMainLayoutBinding testimonialsMainLayout = TestimonialsMainLayoutBinding.bind(testimonialsMainView);
+                                                                                    id = R.id_2.tiles_recycler;
+                                                                                    final RecyclerView recyclerView4 = (RecyclerView)com.paytm.pgsdk.e_2.w(inflate, R.id_2.tiles_recycler);
+                                                                                    if (recyclerView4 != null) {
+                                                                                        id = com.razorpay.R.id_2.title;
+                                                                                        final TextView textView3 = (TextView)com.paytm.pgsdk.e_2.w(inflate, com.razorpay.R.id_2.title);
+                                                                                        if (textView3 != null) {
+                                                                                            id = R.id_2.top_gainers_cvr;
+                                                                                            final LinearLayout linearLayout4 = (LinearLayout)com.paytm.pgsdk.e_2.w(inflate, R.id_2.top_gainers_cvr);
+                                                                                            if (linearLayout4 != null) {
+                                                                                                id = R.id_2.top_gainers_title;
+                                                                                                final TextView textView4 = (TextView)com.paytm.pgsdk.e_2.w(inflate, R.id_2.top_gainers_title);
+                                                                                                if (textView4 != null) {
+                                                                                                    id = R.id_2.unpurchased_course_layout;
+                                                                                                    final View unpurchasedCourseView = com.paytm.pgsdk.e_2.w(inflate, R.id_2.unpurchased_course_layout);
+                                                                                                    if (unpurchasedCourseView != null) {
+                                                                                                        final IncludedLayoutBinding unpurchasedCourseLayout = IncludedLayoutBinding.bindUnpurchasedCourses(unpurchasedCourseView);
+                                                                                                        id = R.id_2.welcome_title;
+                                                                                                        final TextView textView5 = (TextView)com.paytm.pgsdk.e_2.w(inflate, R.id_2.welcome_title);
+                                                                                                        if (textView5 != null) {
+                                                                                                            // The layout root must be a LinearLayout, or this
+                                                                                                            // cast throws ClassCastException.
+                                                                                                            final LinearLayout root = (LinearLayout)inflate;
+                                                                                                            this.binding = new ProductNavLayoutBinding(root, recyclerView, cardSliderLayout, linearLayout, recyclerView2, textView, imageView, infoLayout, relativeLayout, cardView, nestedScrollView, linearLayout2, recyclerView3, textView2, poweredBy, sliderView, linearLayout3, socials, testimonialsLayout, testimonialsMainLayout, recyclerView4, textView3, linearLayout4, textView4, unpurchasedCourseLayout, textView5);
+                                                                                                            h6.f.k(root, "getRoot(...)");
+                                                                                                            return root;
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required child view was not found. The message gives the resource
+        // name of the last id assigned above.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+    }
+    
+    @Override
+    public void onViewCreated(final View view, final Bundle bundle) {
+        h6.f.l(view, "view");
+        super.onViewCreated(view, bundle);
+        final FragmentActivity requireActivity = this.requireActivity();
+        h6.f.k(requireActivity, "requireActivity(...)");
+        // This must be set before updateSlider and before the adapter is created, because both
+        // read the activity field and throw when it is null.
+        this.activity = requireActivity;
+        this.storeViewModel = new ViewModelProvider(this).get(StoreViewModel.class);
+        // When the slider is hidden, its whole container goes away and slider data is not
+        // requested.
+        if (this.hideSlider) {
+            this.getBinding().sliderLayout.setVisibility(8);
+        }
+        else {
+            viewModel.fetchSliderData(this, false);
+        }
+        // This runs straight away with whatever slider data the view model holds at this point. It
+        // also sets which of the two slider widgets is visible, even when hideSlider is set.
+        this.updateSlider();
+        if (this.showTestimonials) {
+            viewModel.getTestimonials(this);
+        }
+        else {
+            ((IncludedLayoutBinding)this.getBinding().testimonialsLayout).getRoot().setVisibility(8);
+        }
+        // This tells the RecyclerView its own size does not depend on adapter contents, so content
+        // changes do not re-measure it.
+        this.getBinding().allProductsRecycler.setHasFixedSize(true);
+        final FragmentActivity activity = this.activity;
+        if (activity == null) {
+            h6.f.H("activity");
+            throw null;
+        }
+        // Two columns, orientation 1, which is RecyclerView.VERTICAL, with no reverse layout.
+        final GridLayoutManager layoutManager = new GridLayoutManager(activity, 2, 1);
+        this.getBinding().allProductsRecycler.setLayoutManager(layoutManager);
+        final FragmentActivity activity2 = this.activity;
+        if (activity2 != null) {
+            this.productAdapter = new ProductAdapter(activity2);
+            this.getBinding().allProductsRecycler.setAdapter(this.productAdapter);
+            final StoreViewModel storeViewModel = this.storeViewModel;
+            if (storeViewModel == null) {
+                h6.f.H("storeViewModel");
+                throw null;
+            }
+            // The first page starts at offset 0. The true flag is passed only for this initial
+            // request, and the scroll listener passes false.
+            storeViewModel.fetchProducts(this, 0, true);
+            this.getBinding().allProductsRecycler.h(new RecyclerView.s_2() {
+                @Override
+                public void b(final RecyclerView recyclerView, final int dx, final int dy) {
+                    h6.f.l(recyclerView, "recyclerView");
+                    // Load the next page once the list is scrolled to the bottom
+                    if (AppUtils.isAtBottom(StoreHomeFragment.this.getBinding().allProductsRecycler) && !StoreHomeFragment.this.loadingMore) {
+                        final ProductAdapter productAdapter = StoreHomeFragment.this.productAdapter;
+                        h6.f.i(productAdapter);
+                        // The null entry is the loading placeholder. loadingMore is set before the
+                        // request goes out, so scroll events that arrive while it is pending skip
+                        // this block.
+                        productAdapter.products.add(null);
+                        productAdapter.l(productAdapter.g() - 1);
+                        StoreHomeFragment.this.loadingMore = true;
+                        final StoreViewModel storeViewModel = StoreHomeFragment.this.storeViewModel;
+                        if (storeViewModel == null) {
+                            h6.f.H("storeViewModel");
+                            throw null;
+                        }
+                        final StoreHomeFragment storeHomeFragment = StoreHomeFragment.this;
+                        final ProductAdapter productAdapter2 = storeHomeFragment.productAdapter;
+                        h6.f.i(productAdapter2);
+                        // The offset is g() - 1, taken after the placeholder is appended. It is
+                        // the same index that addProducts later removes.
+                        storeViewModel.fetchProducts(storeHomeFragment, productAdapter2.g() - 1, false);
+                    }
+                }
+            });
+            return;
+        }
+        h6.f.H("activity");
+        throw null;
+    }
+    
+    @Override
+    public void setTestimonials(final List<TestimonialsDataModel> list) {
+        // A null or empty list hides the testimonials section, so it only appears once there are
+        // items.
+        if (!AppUtils.isNullOrEmpty(list)) {
+            ((IncludedLayoutBinding)this.getBinding().testimonialsLayout).getRoot().setVisibility(0);
+            // A fresh adapter is created on every call and replaces any previous one on the card
+            // slider.
+            final TestimonialsAdapter testimonialsAdapter = new TestimonialsAdapter();
+            ((CardSliderViewPager)((IncludedLayoutBinding)this.getBinding().testimonialsLayout).cardSlider).setAdapter(testimonialsAdapter);
+            h6.f.i(list);
+            testimonialsAdapter.setItems(list);
+            return;
+        }
+        ((IncludedLayoutBinding)this.getBinding().testimonialsLayout).getRoot().setVisibility(8);
+    }
+    
+    @Override
+    public void updateSlider() {
+        final List<SliderModel> sliderData = viewModel.getSliderData();
+        ((SliderView)this.getBinding().slider).setVisibility(this.useCardSlider ? 8 : 0);
+        ((CardSliderLayoutBinding)this.getBinding().cardSliderLayout).getRoot().setVisibility(this.useCardSlider ? 0 : 8);
+        // With no slider data, the existing adapters are left as they are.
+        if (AppUtils.isNullOrEmpty(sliderData)) {
+            return;
+        }
+        if (this.useCardSlider) {
+            h6.f.i(sliderData);
+            ((CardSliderViewPager)((CardSliderLayoutBinding)this.getBinding().cardSliderLayout).cardSlider).setAdapter(new CardBannerAdapter(sliderData));
+        }
+        else {
+            final FragmentActivity activity = this.activity;
+            if (activity != null) {
+                final BannerSliderAdapter sliderAdapter = new BannerSliderAdapter(activity, sliderData, false);
+                ((SliderView)this.getBinding().slider).setSliderAdapter(sliderAdapter);
+                ((SliderView)this.getBinding().slider).setIndicatorAnimation(h9.e_2.WORM);
+                ((SliderView)this.getBinding().slider).setSliderTransformAnimation(b9.a_2.SIMPLETRANSFORMATION);
+                ((SliderView)this.getBinding().slider).setAutoCycleDirection(2);
+                ((SliderView)this.getBinding().slider).setIndicatorSelectedColor(-1);
+                ((SliderView)this.getBinding().slider).setIndicatorUnselectedColor(-7829368);
+                ((SliderView)this.getBinding().slider).setScrollTimeInSec(this.sliderScrollSeconds);
+                ((SliderView)this.getBinding().slider).f();
+            }
+            else {
+                h6.f.H("activity");
+                throw null;
+            }
+        }
+    }
+}

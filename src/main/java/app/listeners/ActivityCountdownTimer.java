@@ -1,0 +1,51 @@
+package app.listeners;
+
+import android.os.CountDownTimer;
+import android.widget.TextView;
+
+import com.appx.core.activity.TimerActivity;
+import com.mikhaellopez.circularprogressbar.CircularProgressBar;
+
+import java.util.Objects;
+
+import app.common.CollectionUtils;
+import app.databinding.ActivityTimerBinding;
+
+/**
+ * Ticks come every 1000 ms.
+ */
+public final class ActivityCountdownTimer extends CountDownTimer {
+   public final TimerActivity activity;
+
+   public ActivityCountdownTimer(TimerActivity activity, long millisInFuture) {
+      super(millisInFuture, 1000L);
+      this.activity = activity;
+   }
+
+   public void onFinish() {
+      TimerActivity activity = this.activity;
+      activity.isFinished = true;
+      // Both paths end in an uninitialized-property error
+      if (activity.firebaseViewModel != null) {
+         Objects.requireNonNull(activity);
+         h6.f.H("firebaseNode");
+         throw null;
+      }
+      h6.f.H("firebaseViewModel");
+      throw null;
+   }
+
+   public void onTick(long millisUntilFinished) {
+      ActivityTimerBinding binding = this.activity.binding;
+      if (binding == null) {
+         h6.f.H("binding");
+         throw null;
+      }
+      TextView timerText = (TextView) binding.timerText;
+      // Integer division drops the partial second, so 59,999 ms shows as 59. The progress value is
+      // the raw seconds left, not a fraction.
+      long seconds = millisUntilFinished / 1000L;
+      timerText.setText(CollectionUtils.formatSeconds(seconds));
+      ((CircularProgressBar) binding.progressBar).setProgress((float) seconds);
+   }
+}

@@ -1,0 +1,353 @@
+package app.listeners;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.appx.core.activity.PreferenceCategoryActivity;
+import com.appx.core.activity.SliderCourseActivity;
+import com.appx.core.activity.SliderCoursePurchaseHandler;
+import com.appx.core.activity.StockTrackerActivity;
+import com.appx.core.activity.StoreSearchActivity;
+import com.appx.core.activity.TeacherDetailsActivity;
+import com.appx.core.activity.TestimonialActivity;
+import com.appx.core.activity.UpTeacherDetailsActivity;
+import com.appx.core.activity.VideoDoubtPlayerActivity;
+import com.appx.core.activity.YoutubePlayer2Activity;
+import com.appx.core.activity.YoutubePlayerActivity;
+import com.appx.core.model.CaModel;
+import com.appx.core.model.CourseModel;
+import com.appx.core.model.ExamSpecialModel;
+import com.appx.core.model.PurchaseNotificationModel;
+import com.appx.core.model.PurchaseType;
+import com.appx.core.viewmodel.TestimonialViewModel;
+import com.awdaax.sugwud.R;
+
+import java.util.Objects;
+
+import app.adapter.ActionItemAdapter;
+import app.adapter.ArticleAdapter;
+import app.adapter.CaAdapter;
+import app.adapter.DialogListAdapter;
+import app.adapter.ExamSpecialAdapter;
+import app.adapter.ExamSpecialClickListener;
+import app.adapter.ExamSpecialGridAdapter;
+import app.adapter.LiveCourseAdapter;
+import app.adapter.LiveVideoAdapter;
+import app.adapter.PopupListAdapter;
+import app.adapter.SheetListAdapter;
+import app.common.CollectionUtils;
+import app.databinding.ActivityTestimonialBinding;
+import app.databinding.ItemChoiceBinding;
+import app.databinding.ItemEntryBinding;
+import app.databinding.ItemOptionBinding;
+import app.databinding.ItemTileBinding;
+import app.databinding.LayoutFooterBinding;
+import app.databinding.LayoutHeaderBinding;
+import app.databinding.LayoutTitleBinding;
+import app.doubts.CurrentAffairsFragment;
+import app.doubts.WebViewFragment;
+import app.navigation.FragmentNavigator;
+
+/**
+ * One listener class serves many unrelated buttons. The constructor's kind picks a branch, and
+ * each branch casts target to the type it needs. A target of the wrong type for its kind throws
+ * ClassCastException on click. Any kind outside 0 to 28 falls to default and must carry a
+ * LayoutFooterBinding.
+ */
+public final class ClickDispatcher implements View.OnClickListener {
+   public final int kind;
+   public final Object target;
+
+   public ClickDispatcher(Object target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   public final void onClick(View view) {
+      switch(this.kind) {
+         // The purchase notification is sent before the purchase screen opens, so it goes out even
+         // if opening fails. The course type key is passed as a string.
+         case 0: {
+            SliderCoursePurchaseHandler handler = (SliderCoursePurchaseHandler)this.target;
+            SliderCourseActivity activity = handler.activity;
+            String courseName = activity.courseModel.getCourseName();
+            String id = handler.activity.courseModel.getId();
+            String courseThumbnail = handler.activity.courseModel.getCourseThumbnail();
+            String price = handler.activity.courseModel.getPrice();
+            String priceWithoutGst = handler.activity.courseModel.getPriceWithoutGst();
+            String mrp = handler.activity.courseModel.getMrp();
+            String testSeriesId = handler.activity.courseModel.getTest_series_id();
+            PurchaseType type = PurchaseType.Course;
+            CollectionUtils.sendPurchaseNotification(activity,
+                    new PurchaseNotificationModel(courseName, id, courseThumbnail, price, priceWithoutGst, mrp,
+                    testSeriesId, type));
+            SliderCourseActivity current = handler.activity;
+            CourseModel model = current.courseModel;
+            current.openPurchase(model, model.getId(), String.valueOf(type.getKey()));
+            break;
+         }
+         case 1: {
+            StockTrackerActivity this$0 = (StockTrackerActivity)this.target;
+            this$0.handleTrackerClick();
+            break;
+         }
+         case 2: {
+            StoreSearchActivity this$0 = (StoreSearchActivity)this.target;
+            this$0.onBackPressed();
+            break;
+         }
+         case 3: {
+            TeacherDetailsActivity this$0 = (TeacherDetailsActivity)this.target;
+            this$0.detailsView.setVisibility(View.VISIBLE);
+            break;
+         }
+         // The checks run in a fixed order. An empty review is reported before a missing rating,
+         // so a user with neither only sees the review prompt first.
+         case 4: {
+            TestimonialActivity this$0 = (TestimonialActivity)this.target;
+            String userId = this$0.loginManager.getUserId();
+            ActivityTestimonialBinding binding = this$0.binding;
+            if (binding == null) {
+               h6.f.H("binding");
+               throw null;
+            }
+            // The rating is truncated to whole stars, so 3.5 becomes 3 and 0.5 becomes 0. A
+            // truncated 0 counts as no rating.
+            RatingBar rating = (RatingBar) binding.ratingBar;
+            int starCount = (int) rating.getRating();
+            ActivityTestimonialBinding reviewBinding = this$0.binding;
+            if (reviewBinding == null) {
+               h6.f.H("binding");
+               throw null;
+            }
+            String review = ((EditText) reviewBinding.reviewInput).getText().toString();
+            if (review.length() == 0) {
+               Toast.makeText(this$0, "Please enter a review", Toast.LENGTH_SHORT).show();
+            } else if (starCount != 0) {
+               td.a_2.b("Rating - %s | Review - %s", starCount, review);
+               TestimonialViewModel model = this$0.testimonialViewModel;
+               if (model == null) {
+                  h6.f.H("testimonialViewModel");
+                  throw null;
+               }
+               model.postTestimonial(userId, starCount, review, this$0);
+            } else {
+               Toast.makeText(this$0, "Please enter a rating", Toast.LENGTH_SHORT).show();
+            }
+            break;
+         }
+         case 5: {
+            UpTeacherDetailsActivity this$0 = (UpTeacherDetailsActivity)this.target;
+            this$0.dialog.dismiss();
+            break;
+         }
+         // The same rating holder goes to both the rating listener and the submit listener, so
+         // submit reads the last rating the bar reported. The dialog cannot be closed by tapping
+         // outside it.
+         case 6: {
+            VideoDoubtPlayerActivity this$0 = (VideoDoubtPlayerActivity)this.target;
+            xb.q_2 rating = new xb.q_2();
+            e0.a_2 binding = e0.a_2.f(this$0.getLayoutInflater());
+            Dialog dialog = new Dialog(this$0);
+            dialog.setContentView(binding.c());
+            dialog.setCanceledOnTouchOutside(false);
+            ((RatingBar)binding.c).setOnRatingBarChangeListener(new RatingChangeListener(rating, 1));
+            Button submitSuggestion = (Button)binding.d;
+            submitSuggestion.setOnClickListener(new DialogSubmitListener(this$0, rating, dialog, 9));
+            dialog.show();
+            break;
+         }
+         // This branch throws when videoId or title was never set, instead of sharing a broken
+         // link.
+         case 7: {
+            YoutubePlayer2Activity this$0 = (YoutubePlayer2Activity)this.target;
+            String videoId = this$0.videoId;
+            if (videoId == null) {
+               h6.f.H("videoId");
+               throw null;
+            }
+            String videoUrl = "https://www.youtube.com/watch?v=" + videoId;
+            String title = this$0.title;
+            if (title == null) {
+               h6.f.H("title");
+               throw null;
+            }
+            // The message reads as: left text, then the title in quotes, then right text, a
+            // newline, the watch label and the URL, another newline, and the download text.
+            String message = this$0.getApplication().getResources().getString(R.string.share_video_l, "Sample Institute") + " \"" + title + "\" " + this$0.getApplication().getResources().getString(R.string.share_video_r) + '\n' + this$0.getApplication().getResources().getString(R.string.share_video_watch) + ' ' + videoUrl + '\n' + this$0.getApplication().getResources().getString(R.string.download_the);
+            CollectionUtils.shareText(this$0, message);
+            break;
+         }
+         case 8: {
+            YoutubePlayerActivity this$0 = (YoutubePlayerActivity)this.target;
+            // Only YouTube links are rebuilt from videoId; otherwise the stored videoUrl is shared
+            // as is. A null title is concatenated as the text "null".
+            String videoUrl = this$0.isYoutubeLink ? "https://www.youtube.com/watch?v=" + this$0.videoId : this$0.videoUrl;
+            String message = this$0.getApplication().getResources().getString(R.string.share_video_l, "Sample Institute") + " \"" + this$0.title + "\" " + this$0.getApplication().getResources().getString(R.string.share_video_r) + '\n' + this$0.getApplication().getResources().getString(R.string.share_video_watch) + ' ' + videoUrl + '\n' + this$0.getApplication().getResources().getString(R.string.download_the);
+            CollectionUtils.shareText(this$0, message);
+            break;
+         }
+         case 9: {
+            CaAdapter.ViewHolder this$0 = (CaAdapter.ViewHolder)this.target;
+            // The button stays disabled and a runnable is posted 2500 ms later, so fast repeat
+            // taps cannot push the web view twice.
+            this$0.viewButton.setEnabled(false);
+            new Handler().postDelayed(new androidx.activity.g_2(this$0, 27), 2500L);
+            // The click only navigates when a listener is set and g() is not -1.
+            if (this$0.outer.listener != null && this$0.g() != -1) {
+               CaAdapter adapter = this$0.outer;
+               CaAdapter.OnCaClickListener listener = adapter.listener;
+               CaModel model = adapter.caList.get(this$0.g());
+               // The listener is cast to CurrentAffairsFragment, so any other OnCaClickListener
+               // implementation throws here.
+               CurrentAffairsFragment $this$apply = (CurrentAffairsFragment) listener;
+               Objects.requireNonNull($this$apply);
+               td.a_2.b("onViewClick");
+               FragmentNavigator.replaceFragment($this$apply.getContext(), R.id.fragment_container, WebViewFragment.newInstance(model.getPdfLink()), "WebViewFragment");
+            }
+            break;
+         }
+         case 10: {
+            DialogListAdapter this$0 = (DialogListAdapter)this.target;
+            this$0.dialog.dismiss();
+            break;
+         }
+         case 11: {
+            ArticleAdapter.ViewHolder this$0 = (ArticleAdapter.ViewHolder)this.target;
+            // The share text is built only in the branch where the permission check returns 0.
+            if (h0.a_2.checkSelfPermission(this$0.outer.context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+               String s;
+               // Only "Daily" in any letter case picks the daily text; every other type uses the
+               // monthly text. A null articleType throws.
+               if (this$0.outer.articleType.equalsIgnoreCase("Daily")) {
+                  s = this$0.outer.context.getResources().getString(R.string.daily_article_l, "Sample Institute");
+               } else {
+                  s = this$0.outer.context.getResources().getString(R.string.monthly_article_l);
+               }
+
+               String pdfArticle = s + " \"" + this$0.outer.articles.get(this$0.g()).getTitle() + "\" \n" + this$0.outer.articles.get(this$0.g()).getPdfLink() + '\n' + this$0.outer.context.getResources().getString(R.string.download_the);
+               td.a_2.b("Link - %s", this$0.outer.articles.get(this$0.g()).getPdfLink());
+               td.a_2.b("text - %s", pdfArticle);
+               CollectionUtils.shareText(this$0.outer.context, pdfArticle);
+            } else {
+               g0.a_2.a(this$0.outer.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 9);
+            }
+            break;
+         }
+         case 12: {
+            ExamSpecialAdapter.ViewHolder this$0 = (ExamSpecialAdapter.ViewHolder)this.target;
+            ExamSpecialAdapter adapter = this$0.outer;
+            ExamSpecialClickListener onSpecialClickListener1 = adapter.clickListener;
+            if (onSpecialClickListener1 != null) {
+               onSpecialClickListener1.onExamSpecialClick((ExamSpecialModel) adapter.items.get(this$0.g()));
+            }
+            break;
+         }
+         // Several branches below forward the click to another view so one handler serves both.
+         // performClick also plays the click sound and sends the accessibility event; callOnClick
+         // only runs the listener.
+         case 13: {
+            ActionItemAdapter.ViewHolder this$0 = (ActionItemAdapter.ViewHolder)this.target;
+            ((Button) this$0.binding.actionButton).performClick();
+            break;
+         }
+         case 14: {
+            LayoutTitleBinding this_apply = (LayoutTitleBinding)this.target;
+            ((TextView) this_apply.titleView).callOnClick();
+            break;
+         }
+         case 15: {
+            LayoutHeaderBinding this_apply = (LayoutHeaderBinding)this.target;
+            this_apply.actionView.callOnClick();
+            break;
+         }
+         case 16: {
+            e0.a_2 this_apply = (e0.a_2)this.target;
+            Context context = this_apply.c().getContext();
+            context.startActivity(new Intent(this_apply.c().getContext(), PreferenceCategoryActivity.class));
+            break;
+         }
+         case 17: {
+            LiveVideoAdapter this$0 = (LiveVideoAdapter)this.target;
+            Context context = this$0.context;
+            Toast.makeText(context, context.getResources().getString(R.string.video_not_live_now), Toast.LENGTH_SHORT).show();
+            break;
+         }
+         // Kinds 18 and 19 act the same, as do 20 and 21.
+         case 18: {
+            ItemOptionBinding this_apply = (ItemOptionBinding)this.target;
+            this_apply.getRoot().performClick();
+            break;
+         }
+         case 19: {
+            ItemOptionBinding this_apply = (ItemOptionBinding)this.target;
+            this_apply.getRoot().performClick();
+            break;
+         }
+         case 20: {
+            ItemChoiceBinding this_apply = (ItemChoiceBinding)this.target;
+            this_apply.getRoot().performClick();
+            break;
+         }
+         case 21: {
+            ItemChoiceBinding this_apply = (ItemChoiceBinding)this.target;
+            this_apply.getRoot().performClick();
+            break;
+         }
+         case 22: {
+            ItemEntryBinding this_apply = (ItemEntryBinding)this.target;
+            this_apply.getRoot().performClick();
+            break;
+         }
+         case 23: {
+            ItemTileBinding this_apply = (ItemTileBinding)this.target;
+            this_apply.getRoot().callOnClick();
+            break;
+         }
+         case 24: {
+            LiveCourseAdapter.ViewHolder this$0 = (LiveCourseAdapter.ViewHolder)this.target;
+            Context context = this$0.outer.context;
+            String message = CollectionUtils.getString(R.string.video_not_live_now);
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+            break;
+         }
+         case 25: {
+            PopupListAdapter this$0 = (PopupListAdapter)this.target;
+            this$0.dialog.dismiss();
+            break;
+         }
+         case 26: {
+            ExamSpecialGridAdapter.ViewHolder this$0 = (ExamSpecialGridAdapter.ViewHolder)this.target;
+            ExamSpecialGridAdapter adapter = this$0.outer;
+            ExamSpecialClickListener onSpecialClickListener = adapter.clickListener;
+            if (onSpecialClickListener != null) {
+               onSpecialClickListener.onExamSpecialClick(adapter.items.get(this$0.g()));
+            }
+            break;
+         }
+         case 27: {
+            SheetListAdapter this$0 = (SheetListAdapter)this.target;
+            this$0.dialog.dismiss();
+            break;
+         }
+         case 28: {
+            SheetListAdapter.ViewHolder this$0 = (SheetListAdapter.ViewHolder)this.target;
+            this$0.actionButton.performClick();
+            break;
+         }
+         default: {
+            LayoutFooterBinding this_apply = (LayoutFooterBinding)this.target;
+            this_apply.actionView.callOnClick();
+         }
+      }
+
+   }
+}

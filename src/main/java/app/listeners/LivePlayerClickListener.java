@@ -1,0 +1,88 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.appx.core.activity.LivePlayer1Activity;
+import com.awdaax.sugwud.R;
+
+import app.common.CollectionUtils;
+import app.databinding.LayoutLiveChatBinding;
+import app.extensions.Extensions;
+
+public final class LivePlayerClickListener implements View.OnClickListener {
+   public final int kind;
+   public final LivePlayer1Activity activity;
+
+   public LivePlayerClickListener(LivePlayer1Activity activity, int kind) {
+      this.kind = kind;
+      this.activity = activity;
+   }
+
+   /**
+    * Kind 0 opens the comment dialog. Kind 1 sends from the inline box. Kind 2 toggles the chat
+    * panel. Any other kind sends from the dialog.
+    */
+   public final void onClick(View view) {
+      switch(this.kind) {
+         case 0: {
+            LivePlayer1Activity activity = this.activity;
+            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. Gravity 80 is BOTTOM, so
+            // the dialog sits at the screen's foot.
+            activity.commentDialog.getWindow().setLayout(-1, -2);
+            activity.commentDialog.getWindow().setGravity(80);
+            ((LayoutLiveChatBinding) activity.binding.liveChat).commentInput.setEnabled(false);
+            ((ImageButton) activity.dialogBinding.sendButton).setOnClickListener(new LivePlayerClickListener(activity, 3));
+            ((LayoutLiveChatBinding) activity.binding.liveChat).sendButton.setVisibility(View.GONE);
+            activity.commentDialog.show();
+            ((EditText) activity.dialogBinding.messageInput).postDelayed(new androidx.activity.g_2(activity, 18), 200L);
+            break;
+         }
+         case 1: {
+            LivePlayer1Activity activity = this.activity;
+            String comment = Extensions.textOf(((LayoutLiveChatBinding) activity.binding.liveChat).commentInput);
+            if (CollectionUtils.isNullOrEmpty(comment)) {
+               Toast.makeText(activity, activity.getResources().getString(R.string.enter_comment_first), Toast.LENGTH_SHORT).show();
+            } else {
+               ((LayoutLiveChatBinding) activity.binding.liveChat).commentInput.setText("");
+               activity.sendComment(comment);
+            }
+            break;
+         }
+         case 2: {
+            LivePlayer1Activity activity = this.activity;
+            LayoutLiveChatBinding chat = (LayoutLiveChatBinding) activity.binding.liveChat;
+            if (((RelativeLayout) chat.chatContainer).getVisibility() == View.VISIBLE) {
+               chat.toggleText.setText(CollectionUtils.getString(R.string.show));
+               ((RelativeLayout) ((LayoutLiveChatBinding) activity.binding.liveChat).chatContainer).setVisibility(View.GONE);
+            } else {
+               chat.toggleText.setText(CollectionUtils.getString(R.string.hide));
+               ((RelativeLayout) ((LayoutLiveChatBinding) activity.binding.liveChat).chatContainer).setVisibility(View.VISIBLE);
+            }
+
+            TextView toggleText = ((LayoutLiveChatBinding) activity.binding.liveChat).toggleText;
+            // Flag 8 is Paint.UNDERLINE_TEXT_FLAG. It is OR-ed in on every toggle, so the
+            // underline stays set.
+            toggleText.setPaintFlags(toggleText.getPaintFlags() | 8);
+            break;
+         }
+         default: {
+            LivePlayer1Activity activity = this.activity;
+            String comment = Extensions.textOf((EditText) activity.dialogBinding.messageInput);
+            if (CollectionUtils.isNullOrEmpty(comment)) {
+               Toast.makeText(activity, activity.getResources().getString(R.string.enter_comment_first), Toast.LENGTH_SHORT).show();
+            } else {
+               ((EditText) activity.dialogBinding.messageInput).setText("");
+               activity.commentDialog.dismiss();
+               activity.sendComment(comment);
+               ((LayoutLiveChatBinding) activity.binding.liveChat).sendButton.setVisibility(View.VISIBLE);
+            }
+         }
+      }
+
+   }
+}
