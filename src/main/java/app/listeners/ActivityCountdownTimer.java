@@ -25,9 +25,13 @@ public final class ActivityCountdownTimer extends CountDownTimer {
    public void onFinish() {
       TimerActivity activity = this.activity;
       activity.isFinished = true;
-      // Both paths end in an uninitialized-property error
+      // An unset firebaseViewModel or firebaseNode ends in an uninitialized-property error
       if (activity.firebaseViewModel != null) {
          Objects.requireNonNull(activity);
+         if (activity.firebaseNode != null) {
+            activity.firebaseViewModel.finishTimer(activity.firebaseNode);
+            return;
+         }
          h6.f.H("firebaseNode");
          throw null;
       }

@@ -16,7 +16,7 @@ public final class BufferCountdownTimer extends CountDownTimer {
    }
 
    public void onFinish() {
-      td.a_2.b("Finished Buffer Timer");
+      timber.log.Timber.d("Finished Buffer Timer");
       // The buffering flag is cleared before the player restarts on streamUrl.
       this.activity.isBuffering = false;
       this.activity.startPlayer(this.activity.streamUrl);

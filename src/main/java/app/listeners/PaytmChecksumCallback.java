@@ -8,11 +8,11 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import app.collections.MapBuilder;
-import pd.b_2;
-import pd.d_2;
-import pd.x_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public final class PaytmChecksumCallback implements d_2<Checksum> {
+public final class PaytmChecksumCallback implements Callback<Checksum> {
    public final PaytmActivity activity;
    public final Paytm paytm;
 
@@ -21,17 +21,17 @@ public final class PaytmChecksumCallback implements d_2<Checksum> {
       this.paytm = paytm;
    }
 
-   public void onFailure(b_2<Checksum> call, Throwable error) {
+   public void onFailure(Call<Checksum> call, Throwable error) {
    }
 
-   public void onResponse(b_2<Checksum> call, x_2<Checksum> response) {
+   public void onResponse(Call<Checksum> call, Response<Checksum> response) {
       // A response that fails this check is dropped with no message, and the payment is not
       // started.
-      if (!response.a()) {
+      if (!response.isSuccessful()) {
          return;
       }
       PaytmActivity activity = this.activity;
-      String checksumHash = response.b.getChecksumHash();
+      String checksumHash = response.body().getChecksumHash();
       Paytm paytm = this.paytm;
       Objects.requireNonNull(activity);
       com.paytm.pgsdk.a_2 service = com.paytm.pgsdk.a_2.a();

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Every kind calls the same function and casts the result to String, so a non-String result throws
@@ -8,9 +8,9 @@ import j$.util.function.Function;
  */
 public final class TransformFunction implements Function {
    public final int kind;
-   public final wb.l_2 function;
+   public final kotlin.jvm.functions.Function1 function;
 
-   public TransformFunction(wb.l_2 function, int kind) {
+   public TransformFunction(kotlin.jvm.functions.Function1 function, int kind) {
       this.kind = kind;
       this.function = function;
    }

@@ -26,6 +26,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         findViewById(R.id.main_menu_button).setOnClickListener(v -> openMainMenu());
+        screen("Live class", LivePlayer1Activity.class);
+        screen("Timer", TimerActivity.class);
+        screen("Live stream", ExoLiveActivity.class);
+        screen("Sign up", SignUpWithDropdownExtraFieldsActivity.class);
     }
 
     private void screen(String label, Supplier<Fragment> fragment) {
