@@ -1,5 +1,7 @@
 package com.appx.core.api;
 
+import androidx.core.content.ContextCompat;
+
 import com.appx.core.Appx;
 import com.awdaax.sugwud.R;
 
@@ -10,11 +12,12 @@ public final class ApiClient {
     private ApiClient() {
     }
 
-    /** The API at the base URL that the base_url setting names. */
+    /** The API at the base URL that the base_url setting names; answers arrive on the main thread. */
     public static ApiService create() {
         return new Retrofit.Builder()
                 .baseUrl(Appx.appContext.getString(R.string.base_url))
                 .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(ContextCompat.getMainExecutor(Appx.appContext))
                 .build()
                 .create(ApiService.class);
     }
