@@ -121,7 +121,7 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
         if (AppUtils.isNullOrEmpty(list)) {
             final ProductAdapter productAdapter = this.productAdapter;
             boolean noProducts = false;
-            if (productAdapter != null && productAdapter.g() == 0) {
+            if (productAdapter != null && productAdapter.getItemCount() == 0) {
                 noProducts = true;
             }
             if (noProducts) {
@@ -133,7 +133,7 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
         this.getBinding().allProductsRecycler.setVisibility(0);
         final ProductAdapter productAdapter2 = this.productAdapter;
         boolean adapterEmpty = false;
-        if (productAdapter2 != null && productAdapter2.g() == 0) {
+        if (productAdapter2 != null && productAdapter2.getItemCount() == 0) {
             adapterEmpty = true;
         }
         // Here the adapter is treated as holding a placeholder in its last slot, the one the
@@ -143,8 +143,8 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
             final ProductAdapter productAdapter3 = this.productAdapter;
             if (productAdapter3 != null) {
                 // Drop the loading placeholder at the end of the list
-                productAdapter3.products.remove(productAdapter3.g() - 1);
-                productAdapter3.o(productAdapter3.g());
+                productAdapter3.products.remove(productAdapter3.getItemCount() - 1);
+                productAdapter3.notifyItemRemoved(productAdapter3.getItemCount());
             }
             this.loadingMore = false;
         }
@@ -169,7 +169,7 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
                 // The new items go after the existing ones. The placeholder was removed above, so
                 // it does not sit between old and new items.
                 productAdapter5.products.addAll(newProducts);
-                productAdapter5.j();
+                productAdapter5.notifyDataSetChanged();
             }
         }
     }
@@ -203,89 +203,89 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
         // attaches the returned root.
         final View inflate = layoutInflater.inflate(R.layout.fragment_product_nav_layout, null, false);
         // Holds the id of the view currently being looked up, for the error message
-        int id = R.id_2.allProductsRecycler;
+        int id = R.id.allProductsRecycler;
         // Lookups run in a fixed order and the first one that returns null stops the chain. Each
         // lookup updates id beforehand, so the exception below names that view.
-        final RecyclerView recyclerView = (RecyclerView)com.paytm.pgsdk.e_2.w(inflate, R.id_2.allProductsRecycler);
+        final RecyclerView recyclerView = (RecyclerView)com.paytm.pgsdk.e_2.w(inflate, R.id.allProductsRecycler);
         if (recyclerView != null) {
-            id = R.id_2.card_slider_layout;
-            final View cardSliderView = com.paytm.pgsdk.e_2.w(inflate, R.id_2.card_slider_layout);
+            id = R.id.card_slider_layout;
+            final View cardSliderView = com.paytm.pgsdk.e_2.w(inflate, R.id.card_slider_layout);
             if (cardSliderView != null) {
                 final CardSliderLayoutBinding cardSliderLayout = CardSliderLayoutBinding.bind(cardSliderView);
-                id = R.id_2.folder_featured_layout;
-                final LinearLayout linearLayout = (LinearLayout)com.paytm.pgsdk.e_2.w(inflate, R.id_2.folder_featured_layout);
+                id = R.id.folder_featured_layout;
+                final LinearLayout linearLayout = (LinearLayout)com.paytm.pgsdk.e_2.w(inflate, R.id.folder_featured_layout);
                 if (linearLayout != null) {
-                    id = R.id_2.folder_featured_recycler;
-                    final RecyclerView recyclerView2 = (RecyclerView)com.paytm.pgsdk.e_2.w(inflate, R.id_2.folder_featured_recycler);
+                    id = R.id.folder_featured_recycler;
+                    final RecyclerView recyclerView2 = (RecyclerView)com.paytm.pgsdk.e_2.w(inflate, R.id.folder_featured_recycler);
                     if (recyclerView2 != null) {
-                        id = R.id_2.folder_featured_title;
-                        final TextView textView = (TextView)com.paytm.pgsdk.e_2.w(inflate, R.id_2.folder_featured_title);
+                        id = R.id.folder_featured_title;
+                        final TextView textView = (TextView)com.paytm.pgsdk.e_2.w(inflate, R.id.folder_featured_title);
                         if (textView != null) {
-                            id = com.razorpay.R.id_2.image;
-                            final ImageView imageView = (ImageView)com.paytm.pgsdk.e_2.w(inflate, com.razorpay.R.id_2.image);
+                            id = com.razorpay.R.id.image;
+                            final ImageView imageView = (ImageView)com.paytm.pgsdk.e_2.w(inflate, com.razorpay.R.id.image);
                             if (imageView != null) {
-                                id = R.id_2.info_layout;
-                                final View infoView = com.paytm.pgsdk.e_2.w(inflate, R.id_2.info_layout);
+                                id = R.id.info_layout;
+                                final View infoView = com.paytm.pgsdk.e_2.w(inflate, R.id.info_layout);
                                 if (infoView != null) {
                                     final InfoLayoutBinding infoLayout = InfoLayoutBinding.bind(infoView);
-                                    id = R.id_2.language_holder;
-                                    final RelativeLayout relativeLayout = (RelativeLayout)com.paytm.pgsdk.e_2.w(inflate, R.id_2.language_holder);
+                                    id = R.id.language_holder;
+                                    final RelativeLayout relativeLayout = (RelativeLayout)com.paytm.pgsdk.e_2.w(inflate, R.id.language_holder);
                                     if (relativeLayout != null) {
-                                        id = R.id_2.main_tile_layout;
-                                        final CardView cardView = (CardView)com.paytm.pgsdk.e_2.w(inflate, R.id_2.main_tile_layout);
+                                        id = R.id.main_tile_layout;
+                                        final CardView cardView = (CardView)com.paytm.pgsdk.e_2.w(inflate, R.id.main_tile_layout);
                                         if (cardView != null) {
-                                            id = R.id_2.nestedScroll;
-                                            final NestedScrollView nestedScrollView = (NestedScrollView)com.paytm.pgsdk.e_2.w(inflate, R.id_2.nestedScroll);
+                                            id = R.id.nestedScroll;
+                                            final NestedScrollView nestedScrollView = (NestedScrollView)com.paytm.pgsdk.e_2.w(inflate, R.id.nestedScroll);
                                             if (nestedScrollView != null) {
-                                                id = R.id_2.normal_featured_layout;
-                                                final LinearLayout linearLayout2 = (LinearLayout)com.paytm.pgsdk.e_2.w(inflate, R.id_2.normal_featured_layout);
+                                                id = R.id.normal_featured_layout;
+                                                final LinearLayout linearLayout2 = (LinearLayout)com.paytm.pgsdk.e_2.w(inflate, R.id.normal_featured_layout);
                                                 if (linearLayout2 != null) {
-                                                    id = R.id_2.normal_featured_recycler;
-                                                    final RecyclerView recyclerView3 = (RecyclerView)com.paytm.pgsdk.e_2.w(inflate, R.id_2.normal_featured_recycler);
+                                                    id = R.id.normal_featured_recycler;
+                                                    final RecyclerView recyclerView3 = (RecyclerView)com.paytm.pgsdk.e_2.w(inflate, R.id.normal_featured_recycler);
                                                     if (recyclerView3 != null) {
-                                                        id = R.id_2.normal_featured_title;
-                                                        final TextView textView2 = (TextView)com.paytm.pgsdk.e_2.w(inflate, R.id_2.normal_featured_title);
+                                                        id = R.id.normal_featured_title;
+                                                        final TextView textView2 = (TextView)com.paytm.pgsdk.e_2.w(inflate, R.id.normal_featured_title);
                                                         if (textView2 != null) {
-                                                            id = R.id_2.powered_by;
-                                                            final View poweredByView = com.paytm.pgsdk.e_2.w(inflate, R.id_2.powered_by);
+                                                            id = R.id.powered_by;
+                                                            final View poweredByView = com.paytm.pgsdk.e_2.w(inflate, R.id.powered_by);
                                                             if (poweredByView != null) {
                                                                 final PoweredByBinding poweredBy = new PoweredByBinding((Object)(LinearLayout)poweredByView);
-                                                                id = R.id_2.slider;
-                                                                final SliderView sliderView = (SliderView)com.paytm.pgsdk.e_2.w(inflate, R.id_2.slider);
+                                                                id = R.id.slider;
+                                                                final SliderView sliderView = (SliderView)com.paytm.pgsdk.e_2.w(inflate, R.id.slider);
                                                                 if (sliderView != null) {
-                                                                    id = R.id_2.slider_layout;
-                                                                    final LinearLayout linearLayout3 = (LinearLayout)com.paytm.pgsdk.e_2.w(inflate, R.id_2.slider_layout);
+                                                                    id = R.id.slider_layout;
+                                                                    final LinearLayout linearLayout3 = (LinearLayout)com.paytm.pgsdk.e_2.w(inflate, R.id.slider_layout);
                                                                     if (linearLayout3 != null) {
-                                                                        id = R.id_2.socials;
-                                                                        final View socialsView = com.paytm.pgsdk.e_2.w(inflate, R.id_2.socials);
+                                                                        id = R.id.socials;
+                                                                        final View socialsView = com.paytm.pgsdk.e_2.w(inflate, R.id.socials);
                                                                         if (socialsView != null) {
                                                                             final QuestionMarkingsBinding socials = QuestionMarkingsBinding.bind(socialsView);
-                                                                            id = R.id_2.testimonials_layout;
-                                                                            final View testimonialsView = com.paytm.pgsdk.e_2.w(inflate, R.id_2.testimonials_layout);
+                                                                            id = R.id.testimonials_layout;
+                                                                            final View testimonialsView = com.paytm.pgsdk.e_2.w(inflate, R.id.testimonials_layout);
                                                                             if (testimonialsView != null) {
                                                                                 final IncludedLayoutBinding testimonialsLayout = IncludedLayoutBinding.bindTestimonials(testimonialsView);
-                                                                                id = R.id_2.testimonials_main_layout;
-                                                                                final View testimonialsMainView = com.paytm.pgsdk.e_2.w(inflate, R.id_2.testimonials_main_layout);
+                                                                                id = R.id.testimonials_main_layout;
+                                                                                final View testimonialsMainView = com.paytm.pgsdk.e_2.w(inflate, R.id.testimonials_main_layout);
                                                                                 if (testimonialsMainView != null) {
                                                                                     final TestimonialsMainLayoutBinding testimonialsMainLayout = TestimonialsMainLayoutBinding.bind(testimonialsMainView);
-                                                                                    id = R.id_2.tiles_recycler;
-                                                                                    final RecyclerView recyclerView4 = (RecyclerView)com.paytm.pgsdk.e_2.w(inflate, R.id_2.tiles_recycler);
+                                                                                    id = R.id.tiles_recycler;
+                                                                                    final RecyclerView recyclerView4 = (RecyclerView)com.paytm.pgsdk.e_2.w(inflate, R.id.tiles_recycler);
                                                                                     if (recyclerView4 != null) {
-                                                                                        id = com.razorpay.R.id_2.title;
-                                                                                        final TextView textView3 = (TextView)com.paytm.pgsdk.e_2.w(inflate, com.razorpay.R.id_2.title);
+                                                                                        id = com.razorpay.R.id.title;
+                                                                                        final TextView textView3 = (TextView)com.paytm.pgsdk.e_2.w(inflate, com.razorpay.R.id.title);
                                                                                         if (textView3 != null) {
-                                                                                            id = R.id_2.top_gainers_cvr;
-                                                                                            final LinearLayout linearLayout4 = (LinearLayout)com.paytm.pgsdk.e_2.w(inflate, R.id_2.top_gainers_cvr);
+                                                                                            id = R.id.top_gainers_cvr;
+                                                                                            final LinearLayout linearLayout4 = (LinearLayout)com.paytm.pgsdk.e_2.w(inflate, R.id.top_gainers_cvr);
                                                                                             if (linearLayout4 != null) {
-                                                                                                id = R.id_2.top_gainers_title;
-                                                                                                final TextView textView4 = (TextView)com.paytm.pgsdk.e_2.w(inflate, R.id_2.top_gainers_title);
+                                                                                                id = R.id.top_gainers_title;
+                                                                                                final TextView textView4 = (TextView)com.paytm.pgsdk.e_2.w(inflate, R.id.top_gainers_title);
                                                                                                 if (textView4 != null) {
-                                                                                                    id = R.id_2.unpurchased_course_layout;
-                                                                                                    final View unpurchasedCourseView = com.paytm.pgsdk.e_2.w(inflate, R.id_2.unpurchased_course_layout);
+                                                                                                    id = R.id.unpurchased_course_layout;
+                                                                                                    final View unpurchasedCourseView = com.paytm.pgsdk.e_2.w(inflate, R.id.unpurchased_course_layout);
                                                                                                     if (unpurchasedCourseView != null) {
                                                                                                         final IncludedLayoutBinding unpurchasedCourseLayout = IncludedLayoutBinding.bindUnpurchasedCourses(unpurchasedCourseView);
-                                                                                                        id = R.id_2.welcome_title;
-                                                                                                        final TextView textView5 = (TextView)com.paytm.pgsdk.e_2.w(inflate, R.id_2.welcome_title);
+                                                                                                        id = R.id.welcome_title;
+                                                                                                        final TextView textView5 = (TextView)com.paytm.pgsdk.e_2.w(inflate, R.id.welcome_title);
                                                                                                         if (textView5 != null) {
                                                                                                             // The layout root must be a LinearLayout, or this
                                                                                                             // cast throws ClassCastException.
@@ -339,13 +339,13 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
             this.getBinding().sliderLayout.setVisibility(8);
         }
         else {
-            viewModel.fetchSliderData(this, false);
+            storeViewModel.fetchSliderData(this, false);
         }
         // This runs straight away with whatever slider data the view model holds at this point. It
         // also sets which of the two slider widgets is visible, even when hideSlider is set.
         this.updateSlider();
         if (this.showTestimonials) {
-            viewModel.getTestimonials(this);
+            storeViewModel.getTestimonials(this);
         }
         else {
             ((IncludedLayoutBinding)this.getBinding().testimonialsLayout).getRoot().setVisibility(8);
@@ -359,7 +359,7 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
             throw null;
         }
         // Two columns, orientation 1, which is RecyclerView.VERTICAL, with no reverse layout.
-        final GridLayoutManager layoutManager = new GridLayoutManager(activity, 2, 1);
+        final GridLayoutManager layoutManager = new GridLayoutManager(activity, 2, RecyclerView.VERTICAL, false);
         this.getBinding().allProductsRecycler.setLayoutManager(layoutManager);
         final FragmentActivity activity2 = this.activity;
         if (activity2 != null) {
@@ -373,9 +373,9 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
             // The first page starts at offset 0. The true flag is passed only for this initial
             // request, and the scroll listener passes false.
             storeViewModel.fetchProducts(this, 0, true);
-            this.getBinding().allProductsRecycler.h(new RecyclerView.s_2() {
+            this.getBinding().allProductsRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
-                public void b(final RecyclerView recyclerView, final int dx, final int dy) {
+                public void onScrolled(final RecyclerView recyclerView, final int dx, final int dy) {
                     h6.f.l(recyclerView, "recyclerView");
                     // Load the next page once the list is scrolled to the bottom
                     if (AppUtils.isAtBottom(StoreHomeFragment.this.getBinding().allProductsRecycler) && !StoreHomeFragment.this.loadingMore) {
@@ -385,7 +385,7 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
                         // request goes out, so scroll events that arrive while it is pending skip
                         // this block.
                         productAdapter.products.add(null);
-                        productAdapter.l(productAdapter.g() - 1);
+                        productAdapter.notifyItemInserted(productAdapter.getItemCount() - 1);
                         StoreHomeFragment.this.loadingMore = true;
                         final StoreViewModel storeViewModel = StoreHomeFragment.this.storeViewModel;
                         if (storeViewModel == null) {
@@ -395,9 +395,9 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
                         final StoreHomeFragment storeHomeFragment = StoreHomeFragment.this;
                         final ProductAdapter productAdapter2 = storeHomeFragment.productAdapter;
                         h6.f.i(productAdapter2);
-                        // The offset is g() - 1, taken after the placeholder is appended. It is
+                        // The offset is getItemCount() - 1, taken after the placeholder is appended. It is
                         // the same index that addProducts later removes.
-                        storeViewModel.fetchProducts(storeHomeFragment, productAdapter2.g() - 1, false);
+                        storeViewModel.fetchProducts(storeHomeFragment, productAdapter2.getItemCount() - 1, false);
                     }
                 }
             });
@@ -426,7 +426,7 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
     
     @Override
     public void updateSlider() {
-        final List<SliderModel> sliderData = viewModel.getSliderData();
+        final List<SliderModel> sliderData = storeViewModel.getSliderData();
         ((SliderView)this.getBinding().slider).setVisibility(this.useCardSlider ? 8 : 0);
         ((CardSliderLayoutBinding)this.getBinding().cardSliderLayout).getRoot().setVisibility(this.useCardSlider ? 0 : 8);
         // With no slider data, the existing adapters are left as they are.

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import app.doubts.StoreHomeFragment;
 import app.navigation.FragmentNavigator;
 
 /** The start screen: a container for the screen fragments, and the main menu that opens every screen. */
@@ -26,6 +27,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         findViewById(R.id.main_menu_button).setOnClickListener(v -> openMainMenu());
+        screen("Store", () -> new StoreHomeFragment());
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new StoreHomeFragment()).commit();
+        }
     }
 
     private void screen(String label, Supplier<Fragment> fragment) {

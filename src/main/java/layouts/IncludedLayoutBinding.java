@@ -1,0 +1,28 @@
+package layouts;
+
+import android.view.View;
+
+import com.awdaax.sugwud.R;
+
+/** The binding of included_layout, a card slider section the store home shows twice. */
+public final class IncludedLayoutBinding {
+    private final View root;
+    public final View cardSlider;
+
+    private IncludedLayoutBinding(View root) {
+        this.root = root;
+        this.cardSlider = root.findViewById(R.id.card_slider);
+    }
+
+    public static IncludedLayoutBinding bindTestimonials(View view) {
+        return new IncludedLayoutBinding(view);
+    }
+
+    public static IncludedLayoutBinding bindUnpurchasedCourses(View view) {
+        return new IncludedLayoutBinding(view);
+    }
+
+    public View getRoot() {
+        return root;
+    }
+}

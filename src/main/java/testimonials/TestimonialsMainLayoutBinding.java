@@ -1,0 +1,16 @@
+package testimonials;
+
+import android.view.View;
+
+/** The binding of the store home's testimonials heading section. */
+public final class TestimonialsMainLayoutBinding {
+    public final View root;
+
+    private TestimonialsMainLayoutBinding(View root) {
+        this.root = root;
+    }
+
+    public static TestimonialsMainLayoutBinding bind(View view) {
+        return new TestimonialsMainLayoutBinding(view);
+    }
+}
