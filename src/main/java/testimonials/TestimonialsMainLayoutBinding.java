@@ -2,7 +2,7 @@ package testimonials;
 
 import android.view.View;
 
-/** The binding of the store home's testimonials heading section. */
+/** The binding of the store home's testimonials main section. */
 public final class TestimonialsMainLayoutBinding {
     public final View root;
 

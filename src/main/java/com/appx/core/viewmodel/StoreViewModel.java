@@ -20,7 +20,7 @@ import retrofit2.Response;
 
 /** The store home's data: the slider it keeps, the testimonials and the products page by page. */
 public class StoreViewModel extends ViewModel {
-    public static final int PAGE_SIZE = 10;
+    private static final int PAGE_SIZE = 10;
 
     private final ApiService api = ApiClient.create();
     private List<SliderModel> sliderData;
