@@ -90,6 +90,7 @@ public final class StubServer {
         // Each area of the API adds its routes here.
         LiveRoutes.register(this);
         PaytmRoutes.register(this);
+        StoreRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();

@@ -3,6 +3,9 @@ package com.appx.core.api;
 import com.appx.core.model.Checksum;
 import com.appx.core.model.LiveCommentModel;
 import com.appx.core.model.Paytm;
+import com.appx.core.model.ProductDataItem;
+import com.appx.core.model.SliderModel;
+import com.appx.core.model.TestimonialsDataModel;
 
 import java.util.List;
 
@@ -10,6 +13,7 @@ import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /** The app's HTTP API: the endpoints the view models call. */
 public interface ApiService {
@@ -23,4 +27,14 @@ public interface ApiService {
 
     @POST("paytm/checksum")
     Call<Checksum> getPaytmChecksum(@Body Paytm order);
+
+    // Store home: banner slider, testimonials and the product grid, paged by offset
+    @GET("store/slider")
+    Call<List<SliderModel>> getSliderData();
+
+    @GET("store/testimonials")
+    Call<List<TestimonialsDataModel>> getTestimonials();
+
+    @GET("store/products")
+    Call<List<ProductDataItem>> getProducts(@Query("offset") int offset, @Query("limit") int limit);
 }
