@@ -7,9 +7,14 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResultLauncher;
 
 import com.appx.core.Appx;
+import com.appx.core.model.PurchaseNotificationModel;
+import com.appx.core.utils.LoginManager;
+import com.appx.core.viewmodel.ContentViewModel;
 
 import java.util.Collection;
 import java.util.Locale;
+
+import timber.log.Timber;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -47,5 +52,12 @@ public final class CollectionUtils {
         Intent chooser = Intent.createChooser(send, null);
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
+    }
+
+    /** Tells the server that the signed-in user is starting to buy what model names. */
+    public static void sendPurchaseNotification(Context context, PurchaseNotificationModel model) {
+        ContentViewModel sender = new ContentViewModel();
+        sender.load(sender.api.sendPurchaseNotification(new LoginManager(context).getUserId(), model),
+                answer -> Timber.d("Purchase notification sent"));
     }
 }

@@ -132,7 +132,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             if (review.length() == 0) {
                Toast.makeText(this$0, "Please enter a review", Toast.LENGTH_SHORT).show();
             } else if (starCount != 0) {
-               td.a_2.b("Rating - %s | Review - %s", starCount, review);
+               timber.log.Timber.d("Rating - %s | Review - %s", starCount, review);
                TestimonialViewModel model = this$0.testimonialViewModel;
                if (model == null) {
                   h6.f.H("testimonialViewModel");
@@ -154,7 +154,7 @@ public final class ClickDispatcher implements View.OnClickListener {
          // outside it.
          case 6: {
             VideoDoubtPlayerActivity this$0 = (VideoDoubtPlayerActivity)this.target;
-            xb.q_2 rating = new xb.q_2();
+            kotlin.jvm.internal.Ref.FloatRef rating = new kotlin.jvm.internal.Ref.FloatRef();
             e0.a_2 binding = e0.a_2.f(this$0.getLayoutInflater());
             Dialog dialog = new Dialog(this$0);
             dialog.setContentView(binding.c());
@@ -201,16 +201,16 @@ public final class ClickDispatcher implements View.OnClickListener {
             // taps cannot push the web view twice.
             this$0.viewButton.setEnabled(false);
             new Handler().postDelayed(new androidx.activity.g_2(this$0, 27), 2500L);
-            // The click only navigates when a listener is set and g() is not -1.
-            if (this$0.outer.listener != null && this$0.g() != -1) {
+            // The click only navigates when a listener is set and getAdapterPosition() is not -1.
+            if (this$0.outer.listener != null && this$0.getAdapterPosition() != -1) {
                CaAdapter adapter = this$0.outer;
                CaAdapter.OnCaClickListener listener = adapter.listener;
-               CaModel model = adapter.caList.get(this$0.g());
+               CaModel model = adapter.caList.get(this$0.getAdapterPosition());
                // The listener is cast to CurrentAffairsFragment, so any other OnCaClickListener
                // implementation throws here.
                CurrentAffairsFragment $this$apply = (CurrentAffairsFragment) listener;
                Objects.requireNonNull($this$apply);
-               td.a_2.b("onViewClick");
+               timber.log.Timber.d("onViewClick");
                FragmentNavigator.replaceFragment($this$apply.getContext(), R.id.fragment_container, WebViewFragment.newInstance(model.getPdfLink()), "WebViewFragment");
             }
             break;
@@ -223,7 +223,7 @@ public final class ClickDispatcher implements View.OnClickListener {
          case 11: {
             ArticleAdapter.ViewHolder this$0 = (ArticleAdapter.ViewHolder)this.target;
             // The share text is built only in the branch where the permission check returns 0.
-            if (h0.a_2.checkSelfPermission(this$0.outer.context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(this$0.outer.context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                String s;
                // Only "Daily" in any letter case picks the daily text; every other type uses the
                // monthly text. A null articleType throws.
@@ -233,12 +233,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                   s = this$0.outer.context.getResources().getString(R.string.monthly_article_l);
                }
 
-               String pdfArticle = s + " \"" + this$0.outer.articles.get(this$0.g()).getTitle() + "\" \n" + this$0.outer.articles.get(this$0.g()).getPdfLink() + '\n' + this$0.outer.context.getResources().getString(R.string.download_the);
-               td.a_2.b("Link - %s", this$0.outer.articles.get(this$0.g()).getPdfLink());
-               td.a_2.b("text - %s", pdfArticle);
+               String pdfArticle = s + " \"" + this$0.outer.articles.get(this$0.getAdapterPosition()).getTitle() + "\" \n" + this$0.outer.articles.get(this$0.getAdapterPosition()).getPdfLink() + '\n' + this$0.outer.context.getResources().getString(R.string.download_the);
+               timber.log.Timber.d("Link - %s", this$0.outer.articles.get(this$0.getAdapterPosition()).getPdfLink());
+               timber.log.Timber.d("text - %s", pdfArticle);
                CollectionUtils.shareText(this$0.outer.context, pdfArticle);
             } else {
-               g0.a_2.a(this$0.outer.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 9);
+               androidx.core.app.ActivityCompat.requestPermissions(this$0.outer.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 9);
             }
             break;
          }
@@ -247,7 +247,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             ExamSpecialAdapter adapter = this$0.outer;
             ExamSpecialClickListener onSpecialClickListener1 = adapter.clickListener;
             if (onSpecialClickListener1 != null) {
-               onSpecialClickListener1.onExamSpecialClick((ExamSpecialModel) adapter.items.get(this$0.g()));
+               onSpecialClickListener1.onExamSpecialClick((ExamSpecialModel) adapter.items.get(this$0.getAdapterPosition()));
             }
             break;
          }
@@ -329,7 +329,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             ExamSpecialGridAdapter adapter = this$0.outer;
             ExamSpecialClickListener onSpecialClickListener = adapter.clickListener;
             if (onSpecialClickListener != null) {
-               onSpecialClickListener.onExamSpecialClick(adapter.items.get(this$0.g()));
+               onSpecialClickListener.onExamSpecialClick(adapter.items.get(this$0.getAdapterPosition()));
             }
             break;
          }

@@ -14,6 +14,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import app.doubts.ArticlesFragment;
+import app.doubts.CurrentAffairsFragment;
+import app.doubts.ExamSpecialFragment;
+import app.doubts.LiveFragment;
+import app.doubts.OptionsFragment;
 import app.navigation.FragmentNavigator;
 
 /** The start screen: a container for the screen fragments, and the main menu that opens every screen. */
@@ -26,6 +31,19 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         findViewById(R.id.main_menu_button).setOnClickListener(v -> openMainMenu());
+        screen("Slider course", SliderCourseActivity.class);
+        screen("Stock tracker", StockTrackerActivity.class);
+        screen("Store search", StoreSearchActivity.class);
+        screen("Teacher details", TeacherDetailsActivity.class);
+        screen("Teacher details in a dialog", UpTeacherDetailsActivity.class);
+        screen("Testimonial", TestimonialActivity.class);
+        screen("Video doubt", VideoDoubtPlayerActivity.class);
+        screen("Current affairs", () -> new CurrentAffairsFragment());
+        screen("Articles", () -> new ArticlesFragment());
+        screen("Exam specials", () -> ExamSpecialFragment.newInstance(false));
+        screen("Exam specials grid", () -> ExamSpecialFragment.newInstance(true));
+        screen("Live classes", () -> new LiveFragment());
+        screen("Options", () -> new OptionsFragment());
     }
 
     private void screen(String label, Supplier<Fragment> fragment) {

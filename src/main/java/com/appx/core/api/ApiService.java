@@ -1,5 +1,50 @@
 package com.appx.core.api;
 
+import com.appx.core.model.CaModel;
+import com.appx.core.model.CourseModel;
+import com.appx.core.model.ExamSpecialModel;
+import com.appx.core.model.LiveVideoModel;
+import com.appx.core.model.PurchaseNotificationModel;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
 /** The app's HTTP API: the endpoints the view models call. */
 public interface ApiService {
+    // The screens ClickDispatcher serves: slider course purchase, testimonial, video rating, content lists
+    @GET("slider_courses")
+    Call<List<CourseModel>> getSliderCourses();
+
+    @POST("purchase_notification")
+    Call<Void> sendPurchaseNotification(@Query("user_id") String userId, @Body PurchaseNotificationModel model);
+
+    @FormUrlEncoded
+    @POST("testimonial")
+    Call<Void> postTestimonial(@Field("user_id") String userId, @Field("rating") int rating, @Field("review") String review);
+
+    @FormUrlEncoded
+    @POST("video_rating")
+    Call<Void> rateVideo(@Field("user_id") String userId, @Field("rating") float rating);
+
+    @GET("current_affairs")
+    Call<List<CaModel>> getCurrentAffairs();
+
+    @GET("articles")
+    Call<List<CaModel>> getArticles(@Query("type") String type);
+
+    @GET("exam_specials")
+    Call<List<ExamSpecialModel>> getExamSpecials();
+
+    @GET("live_videos")
+    Call<List<LiveVideoModel>> getLiveVideos();
+
+    @GET("live_courses")
+    Call<List<LiveVideoModel>> getLiveCourses();
 }

@@ -1,0 +1,30 @@
+package com.appx.core.activity;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.awdaax.sugwud.R;
+
+import app.listeners.ClickDispatcher;
+
+/** A live video, started with its "title" and either a YouTube "video_id" or another stream's "video_url". */
+public class YoutubePlayerActivity extends AppCompatActivity {
+    public boolean isYoutubeLink;
+    public String videoId;
+    public String videoUrl;
+    public String title;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_youtube_player);
+        videoId = getIntent().getStringExtra("video_id");
+        videoUrl = getIntent().getStringExtra("video_url");
+        isYoutubeLink = videoId != null;
+        title = getIntent().getStringExtra("title");
+        ((TextView) findViewById(R.id.videoTitle)).setText(title);
+        findViewById(R.id.shareButton).setOnClickListener(new ClickDispatcher(this, 8));
+    }
+}

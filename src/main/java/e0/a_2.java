@@ -1,0 +1,29 @@
+package e0;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RatingBar;
+
+import com.awdaax.sugwud.R;
+
+/** The project's binding of rating_entry.xml, under the name the first commit uses: a rating bar and a button. */
+public final class a_2 {
+    private final View root;
+    public final RatingBar c;
+    public final Button d;
+
+    private a_2(View root) {
+        this.root = root;
+        c = root.findViewById(R.id.ratingBar);
+        d = root.findViewById(R.id.submitButton);
+    }
+
+    public static a_2 f(LayoutInflater inflater) {
+        return new a_2(inflater.inflate(R.layout.rating_entry, null, false));
+    }
+
+    public View c() {
+        return root;
+    }
+}
