@@ -1,0 +1,5 @@
+package x;
+
+/** A parameter type of two TestNavBinding constructors; nothing builds or reads one. */
+public final class ProgressViewHolder {
+}
