@@ -1689,9 +1689,9 @@ public final ConstraintLayout asConstraintLayout() {
       throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
 
-    // The test_nav view itself is handed to TestNavBinding.bind, and the resulting binding ends up
+    // The test_nav view itself is handed to TestNavBinding.bindTestNav, and the resulting binding ends up
     // in iconView.
-    TestNavBinding testNav = TestNavBinding.bind(test_nav);
+    TestNavBinding testNav = TestNavBinding.bindTestNav(test_nav);
 
     id = R.id.test_no_connection_layout;
     RelativeLayout test_no_connection_layout = (RelativeLayout) com.paytm.pgsdk.e_2.w(root, id);

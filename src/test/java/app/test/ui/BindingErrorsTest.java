@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
 
 import com.awdaax.sugwud.R;
 
@@ -20,7 +23,8 @@ import java.util.function.Function;
 /** The bindings bind their layouts, and a missing view is named by the first missing id. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingErrorsTest {
-    private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+    private final LayoutInflater inflater = LayoutInflater.from(
+            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
 
     private View inflate(int layout) {
         return inflater.inflate(layout, null, false);
@@ -57,5 +61,17 @@ public class BindingErrorsTest {
         }
         assertMissing(nav2, TestNavBinding::bindTestNav, "ll_second");
         assertMissing(inflate(R.layout.layout_comment_box), TestNavBinding::bindCommentBox, "edit_text", R.id.send_button, R.id.edit_text);
+    }
+
+    @Test
+    public void testLayoutsNameTheFirstMissingView() {
+        assertEquals(2, TestLayoutBinding.inflateTestLayout(inflater).viewType);
+        assertEquals(14, TestLayoutBinding.inflateStudyCourseLayout(inflater).viewType);
+        assertEquals(6, TestLayoutBinding.bindToolbarLayout(inflate(R.layout.layout_toolbar)).viewType);
+        assertEquals(8, TestLayoutBinding.bindIconLayout(inflate(R.layout.item_icon)).viewType);
+
+        assertMissing(inflate(R.layout.item_icon), TestLayoutBinding::bindIconLayout, "time", R.id.view, R.id.time);
+        assertMissing(inflate(R.layout.layout_toolbar), TestLayoutBinding::bindToolbarLayout, "tag", R.id.tag);
+        assertMissing(new CardView(RuntimeEnvironment.getApplication()), TestLayoutBinding::bindViewButton, "description");
     }
 }
