@@ -14,6 +14,7 @@ import com.awdaax.sugwud.R;
 import java.util.List;
 
 import app.listeners.ClickDispatcher;
+import app.test.ui.TestLayoutBinding;
 
 /** Current-affairs items, each with a button that opens its PDF. */
 public class CaAdapter extends RecyclerView.Adapter<CaAdapter.ViewHolder> {
@@ -29,31 +30,31 @@ public class CaAdapter extends RecyclerView.Adapter<CaAdapter.ViewHolder> {
     public interface OnCaClickListener {
     }
 
+    /** An item bound by bindViewButton: its title in footerView, its description in titleView. */
     public static final class ViewHolder extends RecyclerView.ViewHolder {
         public final CaAdapter outer;
-        public final TextView title;
-        public final TextView description;
+        public final TestLayoutBinding binding;
         public final Button viewButton;
 
-        ViewHolder(CaAdapter outer, View view) {
-            super(view);
+        ViewHolder(CaAdapter outer, TestLayoutBinding binding) {
+            super((View) binding.rootView);
             this.outer = outer;
-            title = view.findViewById(R.id.title);
-            description = view.findViewById(R.id.description);
-            viewButton = view.findViewById(R.id.viewButton);
+            this.binding = binding;
+            viewButton = (Button) binding.actionView;
             viewButton.setOnClickListener(new ClickDispatcher(this, 9));
         }
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.item_current_affairs, parent, false));
+        return new ViewHolder(this, TestLayoutBinding.bindViewButton(
+                LayoutInflater.from(parent.getContext()).inflate(R.layout.item_current_affairs, parent, false)));
     }
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.title.setText(caList.get(position).getTitle());
-        holder.description.setText(caList.get(position).getDescription());
+        ((TextView) holder.binding.footerView).setText(caList.get(position).getTitle());
+        ((TextView) holder.binding.titleView).setText(caList.get(position).getDescription());
     }
 
     @Override
