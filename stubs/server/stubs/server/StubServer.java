@@ -91,6 +91,7 @@ public final class StubServer {
         LiveRoutes.register(this);
         PaytmRoutes.register(this);
         StoreRoutes.register(this);
+        ContentRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();

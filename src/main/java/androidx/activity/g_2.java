@@ -2,7 +2,9 @@ package androidx.activity;
 
 import com.appx.core.activity.LivePlayer1Activity;
 
-/** A task a screen posts, told apart by its kind; target is the screen or view it acts on. */
+import app.adapter.CaAdapter;
+
+/** The project's posted tasks, under the name the first commit posts them by; kind picks the task. */
 public final class g_2 implements Runnable {
     private final Object target;
     private final int kind;
@@ -17,6 +19,9 @@ public final class g_2 implements Runnable {
         switch (kind) {
             case 18:
                 ((LivePlayer1Activity) target).dialogBinding.messageInput.requestFocus();
+                break;
+            case 27:
+                ((CaAdapter.ViewHolder) target).viewButton.setEnabled(true);
                 break;
         }
     }

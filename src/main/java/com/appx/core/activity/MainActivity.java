@@ -15,6 +15,11 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import app.doubts.StoreHomeFragment;
+import app.doubts.ArticlesFragment;
+import app.doubts.CurrentAffairsFragment;
+import app.doubts.ExamSpecialFragment;
+import app.doubts.LiveFragment;
+import app.doubts.OptionsFragment;
 import app.navigation.FragmentNavigator;
 
 /** The start screen: a container for the screen fragments, and the main menu that opens every screen. */
@@ -35,6 +40,19 @@ public class MainActivity extends AppCompatActivity {
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new StoreHomeFragment()).commit();
         }
+        screen("Slider course", SliderCourseActivity.class);
+        screen("Stock tracker", StockTrackerActivity.class);
+        screen("Store search", StoreSearchActivity.class);
+        screen("Teacher details", TeacherDetailsActivity.class);
+        screen("Teacher details in a dialog", UpTeacherDetailsActivity.class);
+        screen("Testimonial", TestimonialActivity.class);
+        screen("Video doubt", VideoDoubtPlayerActivity.class);
+        screen("Current affairs", () -> new CurrentAffairsFragment());
+        screen("Articles", () -> new ArticlesFragment());
+        screen("Exam specials", () -> ExamSpecialFragment.newInstance(false));
+        screen("Exam specials grid", () -> ExamSpecialFragment.newInstance(true));
+        screen("Live classes", () -> new LiveFragment());
+        screen("Options", () -> new OptionsFragment());
     }
 
     private void screen(String label, Supplier<Fragment> fragment) {
