@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.DoubtAdapter
@@ -39,7 +40,7 @@ class CustomDoubtsFragment : BaseFragment(), CustomDoubtsListener,
     DoubtAdapter.DoubtAdapterListener, DoubtActionListener {
 
     private var pendingText: String? = null
-    private lateinit var binding: FragmentCustomDoubtsBinding
+    lateinit var binding: FragmentCustomDoubtsBinding
 
     private lateinit var viewModel: CustomDoubtsViewModel
     private var isMyDoubts: Boolean = false
@@ -165,7 +166,7 @@ class CustomDoubtsFragment : BaseFragment(), CustomDoubtsListener,
      * result returns through onActivityResult with request code 203.
      */
     private val imagePickLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(e.b_2(0)) { uri ->
+        registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             if (uri != null) {
                 pendingImageUri = uri
                 croppedImageUri = null
@@ -174,7 +175,7 @@ class CustomDoubtsFragment : BaseFragment(), CustomDoubtsListener,
         }
 
     private val documentPickLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(e.b_2(0)) { uri ->
+        registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             if (uri != null) {
                 pendingImageUri = uri
                 croppedImageUri = null
@@ -183,7 +184,7 @@ class CustomDoubtsFragment : BaseFragment(), CustomDoubtsListener,
         }
 
     private val mediaPickLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(e.d_2()) { uri ->
+        registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             if (uri != null) {
                 pendingImageUri = uri
                 croppedImageUri = null
@@ -192,7 +193,7 @@ class CustomDoubtsFragment : BaseFragment(), CustomDoubtsListener,
         }
 
     private val multiMediaPickLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(e.d_2()) { uri ->
+        registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             if (uri != null) {
                 pendingImageUri = uri
                 croppedImageUri = null
@@ -205,7 +206,7 @@ class CustomDoubtsFragment : BaseFragment(), CustomDoubtsListener,
      * before launch, otherwise nothing is cropped.
      */
     private val cameraLauncher: ActivityResultLauncher<Uri> =
-        registerForActivityResult(e.b_2(1)) { taken ->
+        registerForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
             val uri = pendingImageUri
             if (taken == true && uri != null) {
                 croppedImageUri = null
@@ -214,7 +215,7 @@ class CustomDoubtsFragment : BaseFragment(), CustomDoubtsListener,
         }
 
     override fun onDoubtDeleted(deleted: Boolean) {
-        if(!deleted){
+        if(deleted){
             Toast.makeText(requireContext(),"Doubt Deleted Successfully",Toast.LENGTH_SHORT).show()
             viewModel.getDoubtList(this@CustomDoubtsFragment, userId, courseId)
         }
@@ -409,5 +410,9 @@ class CustomDoubtsFragment : BaseFragment(), CustomDoubtsListener,
                 204 -> result!!.error
             }
         }
+    }
+
+    companion object {
+        const val defaultValue = 0
     }
 }

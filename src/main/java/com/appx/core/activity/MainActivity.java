@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import app.doubts.CustomDoubtsFragment;
 import app.navigation.FragmentNavigator;
 
 /** The start screen: a container for the screen fragments, and the main menu that opens every screen. */
@@ -26,6 +27,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         findViewById(R.id.main_menu_button).setOnClickListener(v -> openMainMenu());
+        screen("Doubts", () -> ofCourse(new CustomDoubtsFragment()));
+        screen("My Doubts", () -> ofCourse(new CustomDoubtsFragment().newInstance(true, false, false)));
     }
 
     private void screen(String label, Supplier<Fragment> fragment) {
@@ -34,6 +37,14 @@ public class MainActivity extends AppCompatActivity {
 
     private void screen(String label, Class<? extends Activity> activity) {
         menu.put(label, () -> startActivity(new Intent(this, activity)));
+    }
+
+    /** The doubts screen of the seeded course 1. */
+    private static Fragment ofCourse(CustomDoubtsFragment fragment) {
+        Bundle arguments = new Bundle();
+        arguments.putString("courseid", "1");
+        fragment.setArguments(arguments);
+        return fragment;
     }
 
     public void openMainMenu() {
