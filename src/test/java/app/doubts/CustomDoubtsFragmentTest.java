@@ -20,6 +20,7 @@ import android.widget.VideoView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.appx.core.activity.DoubtCommentActivity;
 import com.appx.core.activity.MainActivity;
 import com.appx.core.activity.StreamingActivity;
 import com.awdaax.sugwud.R;
@@ -38,7 +39,11 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -110,7 +115,9 @@ public class CustomDoubtsFragmentTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(100, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        host.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Uri picked = Uri.parse("content://gallery/images/1");
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked, () -> open(photo));
+        host.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
 
         Intent cropRequest = host.getNextStartedActivityForResult().intent;
         CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, cropRequest).setup().get();
@@ -133,11 +140,25 @@ public class CustomDoubtsFragmentTest {
     public void deletesDoubtFromServerAndList() throws Exception {
         CustomDoubtsFragment doubts = open("Doubts");
         row(doubts, SKY).findViewById(R.id.doubt_delete).performClick();
-        Thread.sleep(2000); Ui.await(() -> true);
-        System.out.println("DBG " + server.list("doubts") + " " + texts(doubts.binding.doubtRecycler)+ " " + ShadowToast.getTextOfLatestToast());
         Ui.await(() -> !texts(doubts.binding.doubtRecycler).contains(SKY));
         assertEquals("Doubt Deleted Successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.list("doubts").size());
+    }
+
+    @Test
+    public void opensCommentsAndSendsOne() throws Exception {
+        CustomDoubtsFragment doubts = open("Doubts");
+        row(doubts, SKY).findViewById(R.id.doubt_comments).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DoubtCommentActivity.class.getName(), started.getComponent().getClassName());
+        DoubtCommentActivity comments = Robolectric.buildActivity(DoubtCommentActivity.class, started).setup().get();
+        View screen = comments.getWindow().getDecorView();
+        Ui.await(() -> texts(screen).contains("See the recording for the answer."));
+
+        ((EditText) comments.findViewById(R.id.edit_text)).setText("Thank you!");
+        comments.findViewById(R.id.send_button).performClick();
+        Ui.await(() -> texts(screen).contains("Thank you!"));
+        assertEquals(2, server.list("doubt_comments").size());
     }
 
     @Test
@@ -167,6 +188,14 @@ public class CustomDoubtsFragmentTest {
         Ui.await(() -> fragment.binding.doubtRecycler.getChildCount() > 0
                 || fragment.binding.noDataLayout.getVisibility() == View.VISIBLE);
         return fragment;
+    }
+
+    private static InputStream open(File file) {
+        try {
+            return new FileInputStream(file);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private static View row(CustomDoubtsFragment fragment, String question) {
