@@ -20,6 +20,7 @@ import app.doubts.CurrentAffairsFragment;
 import app.doubts.ExamSpecialFragment;
 import app.doubts.LiveFragment;
 import app.doubts.OptionsFragment;
+import app.doubts.CustomDoubtsFragment;
 import app.navigation.FragmentNavigator;
 
 /** The start screen: a container for the screen fragments, and the main menu that opens every screen. */
@@ -53,6 +54,8 @@ public class MainActivity extends AppCompatActivity {
         screen("Exam specials grid", () -> ExamSpecialFragment.newInstance(true));
         screen("Live classes", () -> new LiveFragment());
         screen("Options", () -> new OptionsFragment());
+        screen("Doubts", () -> ofCourse(new CustomDoubtsFragment()));
+        screen("My Doubts", () -> ofCourse(new CustomDoubtsFragment().newInstance(true, false, false)));
     }
 
     private void screen(String label, Supplier<Fragment> fragment) {
@@ -61,6 +64,14 @@ public class MainActivity extends AppCompatActivity {
 
     private void screen(String label, Class<? extends Activity> activity) {
         menu.put(label, () -> startActivity(new Intent(this, activity)));
+    }
+
+    /** The doubts screen of the seeded course 1. */
+    private static Fragment ofCourse(CustomDoubtsFragment fragment) {
+        Bundle arguments = new Bundle();
+        arguments.putString("courseid", "1");
+        fragment.setArguments(arguments);
+        return fragment;
     }
 
     public void openMainMenu() {
