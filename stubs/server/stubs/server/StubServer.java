@@ -88,6 +88,7 @@ public final class StubServer {
     StubServer(int port) throws IOException {
         reset();
         // Each area of the API adds its routes here.
+        TestRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();

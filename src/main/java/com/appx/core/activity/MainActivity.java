@@ -14,6 +14,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import app.doubts.StudyMyCourseFragment;
+import app.doubts.TestReviewFragment;
+import app.doubts.TestSolutionFragment;
 import app.navigation.FragmentNavigator;
 
 /** The start screen: a container for the screen fragments, and the main menu that opens every screen. */
@@ -26,6 +29,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         findViewById(R.id.main_menu_button).setOnClickListener(v -> openMainMenu());
+        screen("Take a test", TestActivity.class);
+        screen("Test solutions", TestSolutionFragment::new);
+        screen("Test review", TestReviewFragment::new);
+        screen("My study courses", StudyMyCourseFragment::new);
     }
 
     private void screen(String label, Supplier<Fragment> fragment) {

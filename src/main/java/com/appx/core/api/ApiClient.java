@@ -1,5 +1,7 @@
 package com.appx.core.api;
 
+import androidx.core.content.ContextCompat;
+
 import com.appx.core.Appx;
 import com.awdaax.sugwud.R;
 
@@ -15,6 +17,8 @@ public final class ApiClient {
         return new Retrofit.Builder()
                 .baseUrl(Appx.appContext.getString(R.string.base_url))
                 .addConverterFactory(GsonConverterFactory.create())
+                // Retrofit posts answers to the main thread only where it sees Dalvik; Robolectric is not
+                .callbackExecutor(ContextCompat.getMainExecutor(Appx.appContext))
                 .build()
                 .create(ApiService.class);
     }
