@@ -29,6 +29,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         findViewById(R.id.main_menu_button).setOnClickListener(v -> openMainMenu());
+        screen("Live class", LivePlayer1Activity.class);
+        screen("Timer", TimerActivity.class);
+        screen("Live stream", ExoLiveActivity.class);
+        screen("Sign up", SignUpWithDropdownExtraFieldsActivity.class);
         screen("Take a test", TestActivity.class);
         screen("Test solutions", TestSolutionFragment::new);
         screen("Test review", TestReviewFragment::new);

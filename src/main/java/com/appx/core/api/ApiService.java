@@ -1,5 +1,8 @@
 package com.appx.core.api;
 
+import com.appx.core.model.Checksum;
+import com.appx.core.model.LiveCommentModel;
+import com.appx.core.model.Paytm;
 import com.appx.core.model.StudyCourseModel;
 import com.appx.core.model.TestModel;
 import com.appx.core.model.TestQuestionSolutionModel;
@@ -7,6 +10,7 @@ import com.appx.core.model.TestQuestionSolutionModel;
 import java.util.List;
 
 import retrofit2.Call;
+import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -15,6 +19,17 @@ import retrofit2.http.Query;
 
 /** The app's HTTP API: the endpoints the view models call. */
 public interface ApiService {
+    // Live class chat and Paytm payment (LivePlayer1Activity, PaytmActivity)
+    @GET("live/comments")
+    Call<List<LiveCommentModel>> getLiveComments();
+
+    /** Adds the comment; answers the chat with it. */
+    @POST("live/comments")
+    Call<List<LiveCommentModel>> addLiveComment(@Body LiveCommentModel comment);
+
+    @POST("paytm/checksum")
+    Call<Checksum> getPaytmChecksum(@Body Paytm order);
+
     // Tests: a test with its questions, its solutions, and what the test screen sends while it is taken
     @GET("test")
     Call<TestModel> getTest(@Query("id") String testId);
