@@ -75,7 +75,7 @@ public class TestSolutionFragment extends BaseFragment implements TestViewModel.
 
     @Override
     public void showError(String message) {
-        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(position.getContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     private void show(int at) {
