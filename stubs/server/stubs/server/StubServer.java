@@ -93,6 +93,7 @@ public final class StubServer {
         StoreRoutes.register(this);
         ContentRoutes.register(this);
         DoubtsRoutes.register(this);
+        TestRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();

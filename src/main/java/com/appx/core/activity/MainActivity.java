@@ -21,6 +21,9 @@ import app.doubts.ExamSpecialFragment;
 import app.doubts.LiveFragment;
 import app.doubts.OptionsFragment;
 import app.doubts.CustomDoubtsFragment;
+import app.doubts.StudyMyCourseFragment;
+import app.doubts.TestReviewFragment;
+import app.doubts.TestSolutionFragment;
 import app.navigation.FragmentNavigator;
 
 /** The start screen: a container for the screen fragments, and the main menu that opens every screen. */
@@ -56,6 +59,10 @@ public class MainActivity extends AppCompatActivity {
         screen("Options", () -> new OptionsFragment());
         screen("Doubts", () -> ofCourse(new CustomDoubtsFragment()));
         screen("My Doubts", () -> ofCourse(new CustomDoubtsFragment().newInstance(true, false, false)));
+        screen("Take a test", TestActivity.class);
+        screen("Test solutions", TestSolutionFragment::new);
+        screen("Test review", TestReviewFragment::new);
+        screen("My study courses", StudyMyCourseFragment::new);
     }
 
     private void screen(String label, Supplier<Fragment> fragment) {

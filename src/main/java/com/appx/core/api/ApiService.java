@@ -14,7 +14,10 @@ import com.appx.core.model.Paytm;
 import com.appx.core.model.ProductDataItem;
 import com.appx.core.model.PurchaseNotificationModel;
 import com.appx.core.model.SliderModel;
+import com.appx.core.model.StudyCourseModel;
 import com.appx.core.model.TeacherModel;
+import com.appx.core.model.TestModel;
+import com.appx.core.model.TestQuestionSolutionModel;
 import com.appx.core.model.TestimonialsDataModel;
 
 import java.util.List;
@@ -107,4 +110,28 @@ public interface ApiService {
     /** Adds the comment and answers the doubt's comments. */
     @POST("doubts/comments/add")
     Call<List<DoubtCommentDataModel>> addDoubtComment(@Body DoubtCommentDataModel comment);
+    // Tests: a test with its questions, its solutions, and what the test screen sends while it is taken
+    @GET("test")
+    Call<TestModel> getTest(@Query("id") String testId);
+
+    @GET("test/solutions")
+    Call<List<TestQuestionSolutionModel>> getTestSolutions(@Query("test_id") String testId);
+
+    @FormUrlEncoded
+    @POST("test/response")
+    Call<Void> saveQuestionResponse(@Field("test_id") String testId, @Field("question_number") int questionNumber,
+            @Field("answer") int option);
+
+    @FormUrlEncoded
+    @POST("test/time")
+    Call<Void> updateQuestionTime(@Field("test_id") String testId, @Field("question_number") int questionNumber,
+            @Field("time") long seconds);
+
+    @FormUrlEncoded
+    @POST("test/clear_response")
+    Call<Void> clearQuestionResponse(@Field("test_id") String testId, @Field("question_number") int questionNumber);
+
+    // Study courses
+    @GET("study/courses")
+    Call<List<StudyCourseModel>> getStudyCourses();
 }
