@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -80,8 +79,8 @@ public class ClickDispatcherScreensTest {
         assertEquals("c1", payment.getStringExtra("course_id"));
         assertEquals("1", payment.getStringExtra("purchase_type"));
         PaytmActivity paytm = Robolectric.buildActivity(PaytmActivity.class, payment).setup().get();
-        View order = ((ViewGroup) paytm.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals("Banking Foundation Course\n999", ((TextView) order).getText().toString());
+        assertEquals("Banking Foundation Course", ((TextView) paytm.findViewById(R.id.course_name)).getText().toString());
+        assertEquals("999", ((TextView) paytm.findViewById(R.id.price)).getText().toString());
     }
 
     @Test
