@@ -89,6 +89,7 @@ public final class StubServer {
         reset();
         // Each area of the API adds its routes here.
         DoubtsRoutes.register(this);
+        PagingRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();

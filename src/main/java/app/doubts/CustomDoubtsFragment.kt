@@ -382,6 +382,7 @@ class CustomDoubtsFragment : BaseFragment(), CustomDoubtsListener,
         }
 
         binding.clearAudio.setOnClickListener { binding.audioLayout.visibility = View.GONE }
+        binding.clearImage.setOnClickListener { it.post(PagingTaskRunnable(this, 2)) }
     }
 
     override fun onResume() {

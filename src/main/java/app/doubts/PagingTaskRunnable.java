@@ -28,10 +28,10 @@ import adapters.PagingAdapter;
 import adapters.ReviewAdapter;
 import events.EventDispatcher;
 import events.Events;
-import features.FeatureFlags;
+import flags.FeatureFlags;
 import h6.f;
-import helpers.CollectionUtils;
-import logging.Logger;
+import app.common.CollectionUtils;
+import app.logging.Logger;
 import ntp.NtpClient;
 import ntp.NtpResponse;
 
@@ -523,7 +523,7 @@ public final class PagingTaskRunnable implements Runnable {
                 if (FeatureFlags.isFolderCoursesEnabled()) {
                     FolderCourseViewModel folderCourseViewModel1 = homeFragment.folderCourseViewModel;
                     if (folderCourseViewModel1 != null) {
-                        if (!CollectionUtils.isEmpty(folderCourseViewModel1.getFeaturedFolderCourses())) {
+                        if (!CollectionUtils.isNullOrEmpty(folderCourseViewModel1.getFeaturedFolderCourses())) {
                             FolderCourseViewModel folderCourseViewModel = homeFragment.folderCourseViewModel;
                             if (folderCourseViewModel != null) {
                                 homeFragment.setFeaturedFolderCourses(folderCourseViewModel.getFeaturedFolderCourses());
@@ -549,7 +549,7 @@ public final class PagingTaskRunnable implements Runnable {
                 if (FeatureFlags.isCoursesEnabled()) {
                     CourseViewModel courseViewModel1 = homeFragment.courseViewModel;
                     if (courseViewModel1 != null) {
-                        if (!CollectionUtils.isEmpty(courseViewModel1.getFeaturedNormalCourses())) {
+                        if (!CollectionUtils.isNullOrEmpty(courseViewModel1.getFeaturedNormalCourses())) {
                             CourseViewModel courseViewModel = homeFragment.courseViewModel;
                             if (courseViewModel != null) {
                                 List<CourseModel> list = courseViewModel.getFeaturedNormalCourses();

@@ -15,6 +15,17 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import app.doubts.CustomDoubtsFragment;
+import app.doubts.CourseListFragment;
+import app.doubts.FolderListFragment;
+import app.doubts.HomeFragment;
+import app.doubts.ListPagingFragment;
+import app.doubts.MockTestFragment;
+import app.doubts.NoteListFragment;
+import app.doubts.ReviewFragment;
+import app.doubts.SubjectiveTestFragment;
+import app.doubts.SyncFragment;
+import app.doubts.TabsFragment;
+import app.doubts.TimeSyncFragment;
 import app.navigation.FragmentNavigator;
 
 /** The start screen: a container for the screen fragments, and the main menu that opens every screen. */
@@ -29,6 +40,17 @@ public class MainActivity extends AppCompatActivity {
         findViewById(R.id.main_menu_button).setOnClickListener(v -> openMainMenu());
         screen("Doubts", () -> ofCourse(new CustomDoubtsFragment()));
         screen("My Doubts", () -> ofCourse(new CustomDoubtsFragment().newInstance(true, false, false)));
+        screen("Home", () -> new HomeFragment());
+        screen("Courses", () -> new CourseListFragment());
+        screen("Notes", () -> new NoteListFragment());
+        screen("Folder courses", () -> new FolderListFragment());
+        screen("Subjective tests", () -> new SubjectiveTestFragment());
+        screen("Mock tests", () -> new MockTestFragment());
+        screen("Reviews", () -> new ReviewFragment());
+        screen("Items", () -> new ListPagingFragment());
+        screen("Courses, notes and reviews", () -> new TabsFragment());
+        screen("Reviews by network time", () -> new TimeSyncFragment());
+        screen("Subjective tests by network time", () -> new SyncFragment());
     }
 
     private void screen(String label, Supplier<Fragment> fragment) {

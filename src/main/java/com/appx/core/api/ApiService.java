@@ -1,10 +1,14 @@
 package com.appx.core.api;
 
 import com.appx.core.model.AddDoubtModel;
+import com.appx.core.model.CourseModel;
 import com.appx.core.model.DoubtCommentDataModel;
 import com.appx.core.model.DoubtExamDataModel;
 import com.appx.core.model.DoubtListDataModel;
+import com.appx.core.model.MockTestModel;
+import com.appx.core.model.ReviewModel;
 import com.appx.core.model.TeacherModel;
+import com.appx.core.model.TestSubjectiveModel;
 
 import java.util.List;
 
@@ -45,4 +49,32 @@ public interface ApiService {
     /** Adds the comment and answers the doubt's comments. */
     @POST("doubts/comments/add")
     Call<List<DoubtCommentDataModel>> addDoubtComment(@Body DoubtCommentDataModel comment);
+
+    // Paged lists (each loaded whole) and the home screen's featured courses
+    @GET("courses")
+    Call<List<CourseModel>> getCourses();
+
+    @GET("notes")
+    Call<List<CourseModel>> getNotes();
+
+    @GET("folder_courses")
+    Call<List<CourseModel>> getFolderCourses();
+
+    @GET("subjective_tests")
+    Call<List<TestSubjectiveModel>> getSubjectiveTests();
+
+    @GET("mock_tests")
+    Call<List<MockTestModel>> getMockTests();
+
+    @GET("reviews")
+    Call<List<ReviewModel>> getReviews();
+
+    @GET("list_items")
+    Call<List<String>> getItems();
+
+    @GET("featured_courses")
+    Call<List<CourseModel>> getFeaturedCourses();
+
+    @GET("featured_folder_courses")
+    Call<List<CourseModel>> getFeaturedFolderCourses();
 }
