@@ -11,6 +11,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
+import stubs.server.SntpResponder;
 import stubs.server.StubServer;
 
 /** What the tests share: the stand-in server, the signed-in user, and waiting for the network. */
@@ -20,6 +21,7 @@ public final class Ui {
 
     /** The stand-in server, its data seeded anew. */
     public static StubServer server() throws Exception {
+        SntpResponder.start();
         StubServer server = StubServer.start();
         server.reset();
         return server;
