@@ -90,6 +90,8 @@ public final class StubServer {
         // Each area of the API adds its routes here.
         DoubtsRoutes.register(this);
         PagingRoutes.register(this);
+        LiveRoutes.register(this);
+        PaytmRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();

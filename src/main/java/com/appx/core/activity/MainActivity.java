@@ -51,6 +51,10 @@ public class MainActivity extends AppCompatActivity {
         screen("Courses, notes and reviews", () -> new TabsFragment());
         screen("Reviews by network time", () -> new TimeSyncFragment());
         screen("Subjective tests by network time", () -> new SyncFragment());
+        screen("Live class", LivePlayer1Activity.class);
+        screen("Timer", TimerActivity.class);
+        screen("Live stream", ExoLiveActivity.class);
+        screen("Sign up", SignUpWithDropdownExtraFieldsActivity.class);
     }
 
     private void screen(String label, Supplier<Fragment> fragment) {

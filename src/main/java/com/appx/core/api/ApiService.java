@@ -1,11 +1,14 @@
 package com.appx.core.api;
 
 import com.appx.core.model.AddDoubtModel;
+import com.appx.core.model.Checksum;
 import com.appx.core.model.CourseModel;
 import com.appx.core.model.DoubtCommentDataModel;
 import com.appx.core.model.DoubtExamDataModel;
 import com.appx.core.model.DoubtListDataModel;
+import com.appx.core.model.LiveCommentModel;
 import com.appx.core.model.MockTestModel;
+import com.appx.core.model.Paytm;
 import com.appx.core.model.ReviewModel;
 import com.appx.core.model.TeacherModel;
 import com.appx.core.model.TestSubjectiveModel;
@@ -77,4 +80,15 @@ public interface ApiService {
 
     @GET("featured_folder_courses")
     Call<List<CourseModel>> getFeaturedFolderCourses();
+
+    // Live class chat and Paytm payment (LivePlayer1Activity, PaytmActivity)
+    @GET("live/comments")
+    Call<List<LiveCommentModel>> getLiveComments();
+
+    /** Adds the comment; answers the chat with it. */
+    @POST("live/comments")
+    Call<List<LiveCommentModel>> addLiveComment(@Body LiveCommentModel comment);
+
+    @POST("paytm/checksum")
+    Call<Checksum> getPaytmChecksum(@Body Paytm order);
 }
