@@ -5,13 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.appx.core.activity.MainActivity;
-import com.appx.core.utils.PaymentHelper;
+import com.appx.core.activity.PaytmActivity;
 import com.appx.core.youtube.YTubePlayerView;
+import com.awdaax.sugwud.R;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
 import com.google.android.exoplayer2.source.dash.DashMediaSource;
 import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
@@ -21,26 +26,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import testutil.Ui;
+
 /** Cases 12 to 18. */
 @RunWith(RobolectricTestRunner.class)
 public class PostedTasksTest {
     @Test
-    public void purchaseProgressVideoReadyAndLibraryTasksRun() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PaymentHelper payment = new PaymentHelper(activity);
-        payment.preparing();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(payment.progressDialog.isShowing());
-        payment.prepared();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(payment.progressDialog.isShowing());
+    public void purchaseProgressVideoReadyAndLibraryTasksRun() throws Exception {
+        Ui.server();
+        Ui.signIn("5", "Meera");
+        Intent order = new Intent().putExtra("course_name", "Algebra").putExtra("course_id", "12").putExtra("price", "499");
+        PaytmActivity payment = Robolectric.buildActivity(PaytmActivity.class, order).setup().get();
+        TextView status = payment.findViewById(R.id.payment_status);
+        Ui.await(() -> status.length() > 0);
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown instanceof ProgressDialog);
+        assertFalse(shown.isShowing());
 
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         YTubePlayerView player = new YTubePlayerView(activity, null);
         activity.setContentView(player);
         player.loadVideo("M7lc1UVf-VE");

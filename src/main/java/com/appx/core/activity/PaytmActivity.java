@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.appx.core.model.Paytm;
 import com.appx.core.utils.LoginManager;
+import com.appx.core.utils.PaymentHelper;
 import com.appx.core.viewmodel.PaymentViewModel;
 import com.awdaax.sugwud.R;
 import com.paytm.pgsdk.PaytmPaymentTransactionCallback;
@@ -18,6 +19,7 @@ import com.paytm.pgsdk.PaytmPaymentTransactionCallback;
  */
 public class PaytmActivity extends AppCompatActivity implements PaytmPaymentTransactionCallback {
     static final String CALLBACK_URL = "https://securegw.paytm.in/theia/paytmCallback?ORDER_ID=";
+    PaymentHelper paymentHelper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,11 +32,14 @@ public class PaytmActivity extends AppCompatActivity implements PaytmPaymentTran
         String orderId = userId + "_" + getIntent().getStringExtra("course_id") + "_"
                 + getIntent().getStringExtra("purchase_type") + "_" + System.currentTimeMillis();
         Paytm order = new Paytm(orderId, userId, "WAP", price, "DEFAULT", CALLBACK_URL + orderId, "Retail");
+        paymentHelper = new PaymentHelper(this);
+        paymentHelper.preparing();
         new ViewModelProvider(this).get(PaymentViewModel.class).payWithPaytm(this, order);
     }
 
     @Override
     public void onTransactionResponse(Bundle response) {
+        paymentHelper.prepared();
         ((TextView) findViewById(R.id.payment_status)).setText(
                 "TXN_SUCCESS".equals(response.getString("STATUS")) ? R.string.payment_done : R.string.payment_failed);
     }

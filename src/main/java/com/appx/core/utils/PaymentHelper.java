@@ -9,7 +9,10 @@ import com.awdaax.sugwud.R;
 
 import app.doubts.PagingTaskRunnable;
 
-/** Shows a progress dialog while a purchase is prepared. Both calls work from any thread, in the order made. */
+/**
+ * Shows a progress dialog while a purchase is prepared, until it is or the user backs out. Both
+ * calls work from any thread, in the order made.
+ */
 public class PaymentHelper {
     public final ProgressDialog progressDialog;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -17,7 +20,6 @@ public class PaymentHelper {
     public PaymentHelper(Activity activity) {
         progressDialog = new ProgressDialog(activity);
         progressDialog.setMessage(activity.getString(R.string.preparing_purchase));
-        progressDialog.setCancelable(false);
     }
 
     public void preparing() {
