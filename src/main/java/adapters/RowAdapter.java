@@ -25,7 +25,10 @@ public abstract class RowAdapter<T> extends RecyclerView.Adapter<RowAdapter.Row>
         }
     }
 
-    /** " · 3 hours ago" or " · In 2 days": time against now, both in ms; nothing while now is 0 (not known). */
+    /**
+     * " · 3 hours ago", " · In 2 days" or, a week or more away, " · Jun 9, 2026": time against now,
+     * both in ms; nothing while now is 0 (not known).
+     */
     public static String age(long time, long now) {
         return now == 0 ? "" : " · " + DateUtils.getRelativeTimeSpanString(time, now, DateUtils.MINUTE_IN_MILLIS);
     }
