@@ -94,6 +94,7 @@ public final class StubServer {
         ContentRoutes.register(this);
         DoubtsRoutes.register(this);
         TestRoutes.register(this);
+        PagingRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();

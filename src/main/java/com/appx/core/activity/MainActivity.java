@@ -14,16 +14,27 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import app.doubts.StoreHomeFragment;
 import app.doubts.ArticlesFragment;
+import app.doubts.CourseListFragment;
 import app.doubts.CurrentAffairsFragment;
-import app.doubts.ExamSpecialFragment;
-import app.doubts.LiveFragment;
-import app.doubts.OptionsFragment;
 import app.doubts.CustomDoubtsFragment;
+import app.doubts.ExamSpecialFragment;
+import app.doubts.FolderListFragment;
+import app.doubts.HomeFragment;
+import app.doubts.ListPagingFragment;
+import app.doubts.LiveFragment;
+import app.doubts.MockTestFragment;
+import app.doubts.NoteListFragment;
+import app.doubts.OptionsFragment;
+import app.doubts.ReviewFragment;
+import app.doubts.StoreHomeFragment;
 import app.doubts.StudyMyCourseFragment;
+import app.doubts.SubjectiveTestFragment;
+import app.doubts.SyncFragment;
+import app.doubts.TabsFragment;
 import app.doubts.TestReviewFragment;
 import app.doubts.TestSolutionFragment;
+import app.doubts.TimeSyncFragment;
 import app.navigation.FragmentNavigator;
 
 /** The start screen: a container for the screen fragments, and the main menu that opens every screen. */
@@ -37,13 +48,23 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         findViewById(R.id.main_menu_button).setOnClickListener(v -> openMainMenu());
         screen("Store", () -> new StoreHomeFragment());
+        screen("Doubts", () -> ofCourse(new CustomDoubtsFragment()));
+        screen("My Doubts", () -> ofCourse(new CustomDoubtsFragment().newInstance(true, false, false)));
+        screen("Home", () -> new HomeFragment());
+        screen("Courses", () -> new CourseListFragment());
+        screen("Notes", () -> new NoteListFragment());
+        screen("Folder courses", () -> new FolderListFragment());
+        screen("Subjective tests", () -> new SubjectiveTestFragment());
+        screen("Mock tests", () -> new MockTestFragment());
+        screen("Reviews", () -> new ReviewFragment());
+        screen("Items", () -> new ListPagingFragment());
+        screen("Courses, notes and reviews", () -> new TabsFragment());
+        screen("Reviews by network time", () -> new TimeSyncFragment());
+        screen("Subjective tests by network time", () -> new SyncFragment());
         screen("Live class", LivePlayer1Activity.class);
         screen("Timer", TimerActivity.class);
         screen("Live stream", ExoLiveActivity.class);
         screen("Sign up", SignUpWithDropdownExtraFieldsActivity.class);
-        if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new StoreHomeFragment()).commit();
-        }
         screen("Slider course", SliderCourseActivity.class);
         screen("Stock tracker", StockTrackerActivity.class);
         screen("Store search", StoreSearchActivity.class);
@@ -63,6 +84,9 @@ public class MainActivity extends AppCompatActivity {
         screen("Test solutions", TestSolutionFragment::new);
         screen("Test review", TestReviewFragment::new);
         screen("My study courses", StudyMyCourseFragment::new);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new StoreHomeFragment()).commit();
+        }
     }
 
     private void screen(String label, Supplier<Fragment> fragment) {

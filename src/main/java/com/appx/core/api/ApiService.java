@@ -19,6 +19,9 @@ import com.appx.core.model.TeacherModel;
 import com.appx.core.model.TestModel;
 import com.appx.core.model.TestQuestionSolutionModel;
 import com.appx.core.model.TestimonialsDataModel;
+import com.appx.core.model.MockTestModel;
+import com.appx.core.model.ReviewModel;
+import com.appx.core.model.TestSubjectiveModel;
 
 import java.util.List;
 
@@ -53,6 +56,7 @@ public interface ApiService {
 
     @GET("store/products")
     Call<List<ProductDataItem>> getProducts(@Query("offset") int offset, @Query("limit") int limit);
+
     // The screens ClickDispatcher serves: slider course purchase, testimonial, video rating, content lists
     @GET("slider_courses")
     Call<List<CourseModel>> getSliderCourses();
@@ -82,6 +86,7 @@ public interface ApiService {
 
     @GET("live_courses")
     Call<List<LiveVideoModel>> getLiveCourses();
+
     // Doubts: CustomDoubtsViewModel, ImageHelperViewModel
     @GET("doubts/exams")
     Call<List<DoubtExamDataModel>> getDoubtExams();
@@ -110,6 +115,7 @@ public interface ApiService {
     /** Adds the comment and answers the doubt's comments. */
     @POST("doubts/comments/add")
     Call<List<DoubtCommentDataModel>> addDoubtComment(@Body DoubtCommentDataModel comment);
+
     // Tests: a test with its questions, its solutions, and what the test screen sends while it is taken
     @GET("test")
     Call<TestModel> getTest(@Query("id") String testId);
@@ -130,6 +136,34 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("test/clear_response")
     Call<Void> clearQuestionResponse(@Field("test_id") String testId, @Field("question_number") int questionNumber);
+
+    // Paged lists (each loaded whole) and the home screen's featured courses
+    @GET("courses")
+    Call<List<CourseModel>> getCourses();
+
+    @GET("notes")
+    Call<List<CourseModel>> getNotes();
+
+    @GET("folder_courses")
+    Call<List<CourseModel>> getFolderCourses();
+
+    @GET("subjective_tests")
+    Call<List<TestSubjectiveModel>> getSubjectiveTests();
+
+    @GET("mock_tests")
+    Call<List<MockTestModel>> getMockTests();
+
+    @GET("reviews")
+    Call<List<ReviewModel>> getReviews();
+
+    @GET("list_items")
+    Call<List<String>> getItems();
+
+    @GET("featured_courses")
+    Call<List<CourseModel>> getFeaturedCourses();
+
+    @GET("featured_folder_courses")
+    Call<List<CourseModel>> getFeaturedFolderCourses();
 
     // Study courses
     @GET("study/courses")
