@@ -13,8 +13,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.appx.core.activity.MainActivity;
 import com.appx.core.activity.PaytmActivity;
+import com.appx.core.activity.YoutubePlayer2Activity;
 import com.appx.core.youtube.YTubePlayerView;
 import com.awdaax.sugwud.R;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
@@ -50,10 +50,10 @@ public class PostedTasksTest {
         assertTrue(shown instanceof ProgressDialog);
         assertFalse(shown.isShowing());
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        YTubePlayerView player = new YTubePlayerView(activity, null);
-        activity.setContentView(player);
-        player.loadVideo("M7lc1UVf-VE");
+        Intent video = new Intent().putExtra("video_id", "M7lc1UVf-VE").putExtra("title", "Live class");
+        YoutubePlayer2Activity activity = Robolectric.buildActivity(YoutubePlayer2Activity.class, video).setup().get();
+        YTubePlayerView player = activity.findViewById(R.id.player);
+        assertEquals(View.VISIBLE, player.progressBar.getVisibility());
         WebView page = (WebView) player.getChildAt(0);
         shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
         shadowOf(Looper.getMainLooper()).idle();

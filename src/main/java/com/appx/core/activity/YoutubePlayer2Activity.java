@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.appx.core.youtube.YTubePlayerView;
 import com.awdaax.sugwud.R;
 
 import app.listeners.ClickDispatcher;
@@ -21,6 +22,7 @@ public class YoutubePlayer2Activity extends AppCompatActivity {
         videoId = getIntent().getStringExtra("video_id");
         title = getIntent().getStringExtra("title");
         ((TextView) findViewById(R.id.videoTitle)).setText(title);
+        ((YTubePlayerView) findViewById(R.id.player)).loadVideo(videoId);
         findViewById(R.id.shareButton).setOnClickListener(new ClickDispatcher(this, 7));
     }
 }

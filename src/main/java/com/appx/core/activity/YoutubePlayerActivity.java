@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.appx.core.youtube.YTubePlayerView;
 import com.awdaax.sugwud.R;
 
 import app.listeners.ClickDispatcher;
@@ -25,6 +26,9 @@ public class YoutubePlayerActivity extends AppCompatActivity {
         isYoutubeLink = videoId != null;
         title = getIntent().getStringExtra("title");
         ((TextView) findViewById(R.id.videoTitle)).setText(title);
+        if (isYoutubeLink) {
+            ((YTubePlayerView) findViewById(R.id.player)).loadVideo(videoId);
+        }
         findViewById(R.id.shareButton).setOnClickListener(new ClickDispatcher(this, 8));
     }
 }
