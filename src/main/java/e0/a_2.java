@@ -7,7 +7,7 @@ import android.widget.RatingBar;
 
 import com.awdaax.sugwud.R;
 
-/** The project's binding of rating_entry.xml, under the name the first commit uses: a rating bar and a button. */
+/** The binding of rating_entry.xml: f inflates it, c() is its root, c its rating bar and d its submit button. */
 public final class a_2 {
     private final View root;
     public final RatingBar c;

@@ -2,7 +2,10 @@ package testutil;
 
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.os.Looper;
 
 import com.appx.core.Appx;
 import com.appx.core.utils.LoginManager;
@@ -41,5 +44,14 @@ public final class Ui {
         }
         ShadowLooper.idleMainLooper();
         assertTrue("timed out waiting", done.getAsBoolean());
+    }
+
+    /** Waits, at most 10 s, until another thread posts a task to the main looper, such as a server's answer; then runs it. */
+    public static void awaitPosted() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
     }
 }

@@ -4,7 +4,7 @@ import com.appx.core.activity.LivePlayer1Activity;
 
 import app.adapter.CaAdapter;
 
-/** The project's posted tasks, under the name the first commit posts them by; kind picks the task. */
+/** Posted tasks; kind picks the task: 18 focuses the live comment dialog's input, 27 enables a current-affairs row's view button. */
 public final class g_2 implements Runnable {
     private final Object target;
     private final int kind;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.awdaax.sugwud.R;
 
-/** The binding of fragment_paged_list: one list filling the screen. */
+/** The binding of fragment_list: one list filling the screen. */
 public final class ListBinding {
     public final RecyclerView recyclerView;
 
@@ -16,6 +16,6 @@ public final class ListBinding {
     }
 
     public static ListBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        return new ListBinding((RecyclerView) inflater.inflate(R.layout.fragment_paged_list, parent, false));
+        return new ListBinding((RecyclerView) inflater.inflate(R.layout.fragment_list, parent, false));
     }
 }

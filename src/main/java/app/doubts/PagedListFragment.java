@@ -51,10 +51,14 @@ public abstract class PagedListFragment extends BaseFragment {
         load();
     }
 
-    /** Runs case taskId of PagingTaskRunnable off the main thread, then loads the list. */
+    /** Runs case taskId of PagingTaskRunnable off the main thread, then loads the list if the screen is still shown. */
     void loadAfter(int taskId) {
         EventDispatcher events = new EventDispatcher();
-        events.listeners.add(this::load);
+        events.listeners.add(() -> {
+            if (isAdded()) {
+                load();
+            }
+        });
         new Thread(() -> {
             new PagingTaskRunnable(this, taskId).run();
             events.dispatch();

@@ -377,8 +377,9 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
                 @Override
                 public void onScrolled(final RecyclerView recyclerView, final int dx, final int dy) {
                     h6.f.l(recyclerView, "recyclerView");
-                    // Load the next page once the list is scrolled to the bottom
-                    if (AppUtils.isAtBottom(StoreHomeFragment.this.getBinding().allProductsRecycler) && !StoreHomeFragment.this.loadingMore) {
+                    // Load the next page once the list is scrolled down to the bottom; the
+                    // onScrolled(0, 0) that follows a layout asks for none
+                    if (dy > 0 && AppUtils.isAtBottom(StoreHomeFragment.this.getBinding().allProductsRecycler) && !StoreHomeFragment.this.loadingMore) {
                         final ProductAdapter productAdapter = StoreHomeFragment.this.productAdapter;
                         h6.f.i(productAdapter);
                         // The null entry is the loading placeholder. loadingMore is set before the

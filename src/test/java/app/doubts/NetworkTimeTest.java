@@ -1,6 +1,7 @@
 package app.doubts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.appx.core.activity.MainActivity;
+import com.awdaax.sugwud.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import app.navigation.FragmentNavigator;
 import stubs.server.SntpResponder;
 import testutil.Ui;
 
@@ -51,6 +54,19 @@ public class NetworkTimeTest {
         assertTrue(Math.abs(screen.recyclerAdapter.ntpTime - System.currentTimeMillis()) < 10_000);
         String row = screen.recyclerAdapter.items.get(0);
         assertTrue(row, row.startsWith("Algebra 1 answer writing · "));
+    }
+
+    @Test
+    public void backWhileTheNetworkTimeIsFetchedLoadsNothing() throws Exception {
+        TimeSyncFragment screen = new TimeSyncFragment();
+        FragmentNavigator.replaceFragment(activity, R.id.fragment_container, screen, "Reviews by network time");
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Ui.await(() -> screen.recyclerAdapter.ntpTime != 0);
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen.isAdded());
+        assertEquals(0, screen.recyclerAdapter.getItemCount());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.doubts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -157,6 +158,28 @@ public class StoreHomeFragmentTest {
             expected.add(server.list("products").get(i + 1).getAsJsonObject().get("title").getAsString());
         }
         assertEquals(expected, titles);
+    }
+
+    @Test
+    public void theEndOfTheProductsAsksForNoMoreAndLeavesNoLoadingRow() throws Exception {
+        JsonArray twelve = new JsonArray();
+        for (int i = 0; i < 12; i++) {
+            twelve.add(server.list("products").get(i));
+        }
+        server.data.add("products", twelve);
+        StoreHomeFragment store = open();
+        awaitFirstPage(store);
+        for (int page = 0; page < 2; page++) {
+            ((RecyclerView) view(R.id.allProductsRecycler)).scrollBy(0, 100_000);
+            Ui.await(() -> !store.loadingMore);
+        }
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+        assertEquals(12, store.productAdapter.getItemCount());
+        assertFalse(store.productAdapter.products.contains(null));
+        assertFalse(store.loadingMore);
     }
 
     @Test

@@ -13,9 +13,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import com.appx.core.activity.MainActivity;
 import com.appx.core.activity.PaytmActivity;
@@ -28,6 +30,7 @@ import com.appx.core.activity.TestimonialActivity;
 import com.appx.core.activity.UpTeacherDetailsActivity;
 import com.appx.core.activity.VideoDoubtPlayerActivity;
 import com.appx.core.activity.YoutubePlayer2Activity;
+import com.appx.core.youtube.YTubePlayerView;
 import com.awdaax.sugwud.R;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -39,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
 
 import kotlin.UninitializedPropertyAccessException;
 import stubs.server.StubServer;
@@ -81,6 +85,18 @@ public class ClickDispatcherScreensTest {
         PaytmActivity paytm = Robolectric.buildActivity(PaytmActivity.class, payment).setup().get();
         assertEquals("Banking Foundation Course", ((TextView) paytm.findViewById(R.id.course_name)).getText().toString());
         assertEquals("999", ((TextView) paytm.findViewById(R.id.price)).getText().toString());
+    }
+
+    @Test
+    public void sliderCourseScreenWithNoCourseKeepsBuyDisabled() throws Exception {
+        server.data.add("sliderCourses", new JsonArray());
+        SliderCourseActivity screen;
+        // The server answers under its lock: held, the answer comes once the screen has started
+        synchronized (server) {
+            screen = launch(SliderCourseActivity.class);
+        }
+        Ui.awaitPosted();
+        assertFalse(screen.findViewById(R.id.buyButton).isEnabled());
     }
 
     @Test
@@ -139,7 +155,7 @@ public class ClickDispatcherScreensTest {
     }
 
     @Test
-    public void liveVideosAreSharedWithTheirLinks() throws Exception {
+    public void liveVideosPlayAndAreSharedWithTheirLinks() throws Exception {
         MainActivity main = launch(MainActivity.class);
         View live = open(main, "Live classes");
         String[] expected = {"https://www.youtube.com/watch?v=aqz-KE-bpKQ", "http://localhost:8765/streams/reasoning.m3u8"};
@@ -147,6 +163,12 @@ public class ClickDispatcherScreensTest {
             item(live.findViewById(R.id.firstList), i, 0).performClick();
             Activity player = Robolectric.buildActivity(com.appx.core.activity.YoutubePlayerActivity.class,
                     shadowOf(main).getNextStartedActivity()).setup().get();
+            YTubePlayerView youtube = player.findViewById(R.id.player);
+            VideoView stream = player.findViewById(R.id.videoView);
+            assertEquals(i == 0, youtube.progressBar.isShown());
+            assertEquals(i == 0 ? "https://www.youtube.com/embed/aqz-KE-bpKQ" : null, shadowOf((WebView) youtube.getChildAt(0)).getLastLoadedUrl());
+            assertEquals(i == 0 ? null : expected[1], shadowOf(stream).getVideoURIString());
+            assertEquals(i == 1, stream.isShown() && shadowOf(stream).getCurrentVideoState() == ShadowVideoView.START);
             player.findViewById(R.id.shareButton).performClick();
             assertTrue(sharedText(player).endsWith("Watch: " + expected[i] + "\nDownload the app to read more."));
         }

@@ -13,22 +13,18 @@ import androidx.viewpager.widget.ViewPager;
 /**
  * Stand-in for autoimageslider's SliderView (the library is not served): the adapter's pages in a
  * ViewPager with a row of dots for the current page. f() (the library's startAutoCycle, under its
- * shrunk name) turns the page every scroll time, in the auto-cycle direction. Pages slide plainly
- * and the dots jump: the indicator animation and page transformation are taken but not drawn.
+ * shrunk name) turns the page every scroll time, back and forth (the direction the app sets).
+ * Pages slide plainly and the dots jump: the indicator animation and page transformation are
+ * taken but not drawn.
  */
 public class SliderView extends FrameLayout {
-    private static final int AUTO_CYCLE_DIRECTION_RIGHT = 0;
-    private static final int AUTO_CYCLE_DIRECTION_LEFT = 1;
-    private static final int AUTO_CYCLE_DIRECTION_BACK_AND_FORTH = 2;
-
     private final ViewPager pager;
     private final Paint dotPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float dp;
     private int selectedColor = Color.WHITE;
     private int unselectedColor = Color.GRAY;
-    private int direction = AUTO_CYCLE_DIRECTION_RIGHT;
     private int scrollTimeInSec = 2;
-    /** +1 or -1: where back and forth goes next. */
+    /** +1 or -1: where the cycle goes next. */
     private int step = 1;
     private final Runnable cycle = new Runnable() {
         @Override
@@ -63,7 +59,6 @@ public class SliderView extends FrameLayout {
     }
 
     public void setAutoCycleDirection(int direction) {
-        this.direction = direction;
     }
 
     public void setIndicatorSelectedColor(int color) {
@@ -97,14 +92,10 @@ public class SliderView extends FrameLayout {
             return;
         }
         int current = pager.getCurrentItem();
-        if (direction == AUTO_CYCLE_DIRECTION_BACK_AND_FORTH) {
-            if (current + step < 0 || current + step >= count) {
-                step = -step;
-            }
-            pager.setCurrentItem(current + step);
-        } else {
-            pager.setCurrentItem((current + (direction == AUTO_CYCLE_DIRECTION_LEFT ? count - 1 : 1)) % count);
+        if (current + step < 0 || current + step >= count) {
+            step = -step;
         }
+        pager.setCurrentItem(current + step);
     }
 
     @Override

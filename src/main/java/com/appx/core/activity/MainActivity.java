@@ -78,8 +78,6 @@ public class MainActivity extends AppCompatActivity {
         screen("Exam specials grid", () -> ExamSpecialFragment.newInstance(true));
         screen("Live classes", () -> new LiveFragment());
         screen("Options", () -> new OptionsFragment());
-        screen("Doubts", () -> ofCourse(new CustomDoubtsFragment()));
-        screen("My Doubts", () -> ofCourse(new CustomDoubtsFragment().newInstance(true, false, false)));
         screen("Take a test", TestActivity.class);
         screen("Test solutions", TestSolutionFragment::new);
         screen("Test review", TestReviewFragment::new);
@@ -97,7 +95,7 @@ public class MainActivity extends AppCompatActivity {
         menu.put(label, () -> startActivity(new Intent(this, activity)));
     }
 
-    /** The doubts screen of the seeded course 1. */
+    /** The doubts screen of the course whose id is 1. */
     private static Fragment ofCourse(CustomDoubtsFragment fragment) {
         Bundle arguments = new Bundle();
         arguments.putString("courseid", "1");

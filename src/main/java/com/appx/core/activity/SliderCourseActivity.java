@@ -26,6 +26,9 @@ public class SliderCourseActivity extends AppCompatActivity {
         buy.setOnClickListener(new ClickDispatcher(new SliderCoursePurchaseHandler(this), 0));
         ContentViewModel viewModel = new ViewModelProvider(this).get(ContentViewModel.class);
         viewModel.load(viewModel.api.getSliderCourses(), courses -> {
+            if (courses.isEmpty()) {
+                return;
+            }
             courseModel = courses.get(0);
             ((TextView) findViewById(R.id.courseName)).setText(courseModel.getCourseName());
             ((TextView) findViewById(R.id.coursePrice)).setText(courseModel.getPrice());
