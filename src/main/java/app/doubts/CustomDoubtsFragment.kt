@@ -408,7 +408,7 @@ class CustomDoubtsFragment : BaseFragment(), CustomDoubtsListener,
                     Glide.with(binding.root.context).load(croppedImageUri).into(binding.uploadedImage)
                 }
 
-                204 -> result!!.error
+                204 -> Toast.makeText(requireContext(), result!!.error.message, Toast.LENGTH_SHORT).show()
             }
         }
     }

@@ -327,8 +327,8 @@ public final class PagingTaskRunnable implements Runnable {
                 ReviewAdapter reviewAdapter = timeSyncFragment.recyclerAdapter;
                 if (reviewAdapter != null) {
                     // Time from an NTP server; stays 0 if the request fails.
+                    NtpClient ntpClient = new NtpClient();
                     try {
-                        NtpClient ntpClient = new NtpClient();
                         ntpClient.timeout = 5000;
                         NtpResponse ntpResponse = ntpClient.requestTime(InetAddress.getByName("pool.ntp.org"));
                         ntpResponse.checkValid();
@@ -342,7 +342,12 @@ public final class PagingTaskRunnable implements Runnable {
                         // finish is written only after the read and the socket release have both
                         // completed, so a value is stored only when the whole sequence succeeded.
                         finish = l1;
-                    } catch (Exception exception) {}
+                    } catch (Exception exception) {
+                        // A failed request releases the socket too
+                        if (ntpClient.socket != null) {
+                            ntpClient.socket.close();
+                        }
+                    }
                     reviewAdapter.ntpTime = finish;
                 } else {
                     f.H("recyclerAdapter");
@@ -424,8 +429,8 @@ public final class PagingTaskRunnable implements Runnable {
                 PagingAdapter pagingAdapter = syncFragment.recyclerAdapter;
                 if (pagingAdapter != null) {
                     // Time from an NTP server; stays 0 if the request fails.
+                    NtpClient ntpClient = new NtpClient();
                     try {
-                        NtpClient ntpClient = new NtpClient();
                         ntpClient.timeout = 5000;
                         NtpResponse ntpResponse = ntpClient.requestTime(InetAddress.getByName("pool.ntp.org"));
                         ntpResponse.checkValid();
@@ -437,7 +442,12 @@ public final class PagingTaskRunnable implements Runnable {
                         ntpClient.socket = null;
                         ntpClient.isOpen = false;
                         finish = l1;
-                    } catch (Exception exception) {}
+                    } catch (Exception exception) {
+                        // A failed request releases the socket too
+                        if (ntpClient.socket != null) {
+                            ntpClient.socket.close();
+                        }
+                    }
                     pagingAdapter.ntpTime = finish;
                 } else {
                     f.H("recyclerAdapter");

@@ -113,8 +113,8 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
     
     /**
      * Called with each page of products, including the first. A null or empty page still shows the
-     * grid and drops the placeholder when the adapter already holds items. The grid is hidden only
-     * when both the page and the adapter are empty.
+     * grid and drops the placeholder of a pending load when the adapter already holds items. The
+     * grid is hidden only when both the page and the adapter are empty.
      */
     @Override
     public void addProducts(final List<ProductDataItem> list) {
@@ -136,10 +136,9 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
         if (productAdapter2 != null && productAdapter2.getItemCount() == 0) {
             adapterEmpty = true;
         }
-        // Here the adapter is treated as holding a placeholder in its last slot, the one the
-        // scroll listener appends. On the first page the adapter is still empty, so nothing is
-        // removed and loadingMore is already false.
-        if (!adapterEmpty) {
+        // The loading placeholder sits in the last slot only while a scroll-triggered load is
+        // pending; any other page leaves the adapter's items as they are.
+        if (!adapterEmpty && this.loadingMore) {
             final ProductAdapter productAdapter3 = this.productAdapter;
             if (productAdapter3 != null) {
                 // Drop the loading placeholder at the end of the list

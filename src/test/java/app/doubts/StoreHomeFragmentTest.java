@@ -161,6 +161,17 @@ public class StoreHomeFragmentTest {
     }
 
     @Test
+    public void aPageThatNoScrollAskedForKeepsEveryProduct() throws Exception {
+        StoreHomeFragment store = open();
+        awaitFirstPage(store);
+        ProductDataItem last = store.productAdapter.products.get(9);
+        store.storeViewModel.fetchProducts(store, 10, false);
+        Ui.await(() -> store.productAdapter.getItemCount() >= 19);
+        assertEquals(20, store.productAdapter.getItemCount());
+        assertEquals(last, store.productAdapter.products.get(9));
+    }
+
+    @Test
     public void theEndOfTheProductsAsksForNoMoreAndLeavesNoLoadingRow() throws Exception {
         JsonArray twelve = new JsonArray();
         for (int i = 0; i < 12; i++) {
