@@ -29,7 +29,7 @@ import adapters.ReviewAdapter;
 import events.EventDispatcher;
 import events.Events;
 import flags.FeatureFlags;
-import h6.f;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.CollectionUtils;
 import app.logging.Logger;
 import ntp.NtpClient;
@@ -72,7 +72,7 @@ public final class PagingTaskRunnable implements Runnable {
                 EventDispatcher eventDispatcher = (EventDispatcher)target;
 
                 int i = Events.EVENT_TYPE;
-                f.l(eventDispatcher, "this$0");
+                Intrinsics.checkNotNullParameter(eventDispatcher, "this$0");
                 // Listeners run in list order on the calling thread. The list is iterated
                 // directly, so a listener that adds or removes listeners from onEvent makes the
                 // iterator throw ConcurrentModificationException.
@@ -138,7 +138,7 @@ public final class PagingTaskRunnable implements Runnable {
             case 2: {
                 CustomDoubtsFragment customDoubtsFragment = (CustomDoubtsFragment)target;
                 int i = CustomDoubtsFragment.defaultValue;
-                f.l(customDoubtsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(customDoubtsFragment, "this$0");
                 FragmentCustomDoubtsBinding fragmentCustomDoubtsBinding1 = customDoubtsFragment.binding;
                 // A null binding ends in throw null before anything on screen is changed.
                 // Otherwise the text is cleared first, then the clear icon and container are
@@ -152,15 +152,15 @@ public final class PagingTaskRunnable implements Runnable {
                         if (fragmentCustomDoubtsBinding != null) {
                             ((LinearLayout)fragmentCustomDoubtsBinding.container).setVisibility(8);
                         } else {
-                            f.H("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        f.H("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    f.H("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
@@ -179,7 +179,7 @@ public final class PagingTaskRunnable implements Runnable {
             case 4: {
                 FolderListFragment folderListFragment = (FolderListFragment)target;
                 int i = FolderListFragment.DELAY;
-                f.l(folderListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(folderListFragment, "this$0");
                 FolderAdapter folderAdapter1 = folderListFragment.recyclerAdapter;
                 if (folderAdapter1 != null) {
                     folderAdapter1.items.remove(folderAdapter1.getItemCount() - 1);
@@ -209,11 +209,11 @@ public final class PagingTaskRunnable implements Runnable {
                                     if (list1 != null) {
                                         folderAdapter2.addAll(folderListFragment.prepareList(list1.subList(folderAdapter2.getItemCount(), pos)));
                                     } else {
-                                        f.H("recyclerList");
+                                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                         throw null;
                                     }
                                 } else {
-                                    f.H("recyclerAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("recyclerAdapter");
                                     throw null;
                                 }
                             } else {
@@ -226,28 +226,28 @@ public final class PagingTaskRunnable implements Runnable {
                                         if (list2 != null) {
                                             folderAdapter2.addAll(folderListFragment.prepareList(list1.subList(a10, list2.size())));
                                         } else {
-                                            f.H("recyclerList");
+                                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                             throw null;
                                         }
                                     } else {
-                                        f.H("recyclerList");
+                                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                         throw null;
                                     }
                                 } else {
-                                    f.H("recyclerAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("recyclerAdapter");
                                     throw null;
                                 }
                             }
                         } else {
-                            f.H("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                     } else {
-                        f.H("recyclerAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerAdapter");
                         throw null;
                     }
                 } else {
-                    f.H("recyclerAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("recyclerAdapter");
                     throw null;
                 }
                 return;
@@ -255,7 +255,7 @@ public final class PagingTaskRunnable implements Runnable {
             case 5: {
                 SubjectiveTestFragment subjectiveTestFragment = (SubjectiveTestFragment)target;
                 int i = SubjectiveTestFragment.DELAY;
-                f.l(subjectiveTestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(subjectiveTestFragment, "this$0");
                 PagingAdapter pagingAdapter1 = subjectiveTestFragment.recyclerAdapter;
                 if (pagingAdapter1 != null) {
                     // Same paging as case 4, with TestSubjectiveModel rows passed through
@@ -277,11 +277,11 @@ public final class PagingTaskRunnable implements Runnable {
                                     if (list1 != null) {
                                         pagingAdapter2.addAll(subjectiveTestFragment.prepareList(list1.subList(pagingAdapter2.getItemCount(), pos)));
                                     } else {
-                                        f.H("recyclerList");
+                                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                         throw null;
                                     }
                                 } else {
-                                    f.H("recyclerAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("recyclerAdapter");
                                     throw null;
                                 }
                             } else {
@@ -294,28 +294,28 @@ public final class PagingTaskRunnable implements Runnable {
                                         if (list2 != null) {
                                             pagingAdapter2.addAll(subjectiveTestFragment.prepareList(list1.subList(a10, list2.size())));
                                         } else {
-                                            f.H("recyclerList");
+                                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                             throw null;
                                         }
                                     } else {
-                                        f.H("recyclerList");
+                                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                         throw null;
                                     }
                                 } else {
-                                    f.H("recyclerAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("recyclerAdapter");
                                     throw null;
                                 }
                             }
                         } else {
-                            f.H("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                     } else {
-                        f.H("recyclerAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerAdapter");
                         throw null;
                     }
                 } else {
-                    f.H("recyclerAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("recyclerAdapter");
                     throw null;
                 }
                 return;
@@ -323,7 +323,7 @@ public final class PagingTaskRunnable implements Runnable {
             case 6: {
                 TimeSyncFragment timeSyncFragment = (TimeSyncFragment)target;
                 int i = TimeSyncFragment.DELAY;
-                f.l(timeSyncFragment, "this$0");
+                Intrinsics.checkNotNullParameter(timeSyncFragment, "this$0");
                 ReviewAdapter reviewAdapter = timeSyncFragment.recyclerAdapter;
                 if (reviewAdapter != null) {
                     // Time from an NTP server; stays 0 if the request fails.
@@ -350,7 +350,7 @@ public final class PagingTaskRunnable implements Runnable {
                     }
                     reviewAdapter.ntpTime = finish;
                 } else {
-                    f.H("recyclerAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("recyclerAdapter");
                     throw null;
                 }
                 return;
@@ -358,7 +358,7 @@ public final class PagingTaskRunnable implements Runnable {
             case 7: {
                 MockTestFragment mockTestFragment = (MockTestFragment)target;
                 int i = MockTestFragment.DELAY;
-                f.l(mockTestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mockTestFragment, "this$0");
                 MockTestAdapter mockTestAdapter1 = mockTestFragment.recyclerAdapter;
                 if (mockTestAdapter1 != null) {
                     // Same paging as case 4, but the slice is added as is, without prepareList.
@@ -379,11 +379,11 @@ public final class PagingTaskRunnable implements Runnable {
                                     if (list1 != null) {
                                         mockTestAdapter2.addAll(list1.subList(mockTestAdapter2.getItemCount(), pos));
                                     } else {
-                                        f.H("recyclerList");
+                                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                         throw null;
                                     }
                                 } else {
-                                    f.H("recyclerAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("recyclerAdapter");
                                     throw null;
                                 }
                             } else {
@@ -396,28 +396,28 @@ public final class PagingTaskRunnable implements Runnable {
                                         if (list2 != null) {
                                             mockTestAdapter2.addAll(list1.subList(a10, list2.size()));
                                         } else {
-                                            f.H("recyclerList");
+                                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                             throw null;
                                         }
                                     } else {
-                                        f.H("recyclerList");
+                                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                         throw null;
                                     }
                                 } else {
-                                    f.H("recyclerAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("recyclerAdapter");
                                     throw null;
                                 }
                             }
                         } else {
-                            f.H("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                     } else {
-                        f.H("recyclerAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerAdapter");
                         throw null;
                     }
                 } else {
-                    f.H("recyclerAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("recyclerAdapter");
                     throw null;
                 }
                 return;
@@ -425,7 +425,7 @@ public final class PagingTaskRunnable implements Runnable {
             case 8: {
                 SyncFragment syncFragment = (SyncFragment)target;
                 int i = SyncFragment.DELAY;
-                f.l(syncFragment, "this$0");
+                Intrinsics.checkNotNullParameter(syncFragment, "this$0");
                 PagingAdapter pagingAdapter = syncFragment.recyclerAdapter;
                 if (pagingAdapter != null) {
                     // Time from an NTP server; stays 0 if the request fails.
@@ -450,7 +450,7 @@ public final class PagingTaskRunnable implements Runnable {
                     }
                     pagingAdapter.ntpTime = finish;
                 } else {
-                    f.H("recyclerAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("recyclerAdapter");
                     throw null;
                 }
                 return;
@@ -458,7 +458,7 @@ public final class PagingTaskRunnable implements Runnable {
             case 9: {
                 ReviewFragment reviewFragment = (ReviewFragment)target;
                 int i = ReviewFragment.DELAY;
-                f.l(reviewFragment, "this$0");
+                Intrinsics.checkNotNullParameter(reviewFragment, "this$0");
                 ReviewAdapter reviewAdapter1 = reviewFragment.recyclerAdapter;
                 if (reviewAdapter1 != null) {
                     // Same paging as case 7, for the review list.
@@ -479,11 +479,11 @@ public final class PagingTaskRunnable implements Runnable {
                                     if (list1 != null) {
                                         reviewAdapter2.addAll(list1.subList(reviewAdapter2.getItemCount(), pos));
                                     } else {
-                                        f.H("recyclerList");
+                                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                         throw null;
                                     }
                                 } else {
-                                    f.H("recyclerAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("recyclerAdapter");
                                     throw null;
                                 }
                             } else {
@@ -496,28 +496,28 @@ public final class PagingTaskRunnable implements Runnable {
                                         if (list2 != null) {
                                             reviewAdapter2.addAll(list1.subList(a10, list2.size()));
                                         } else {
-                                            f.H("recyclerList");
+                                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                             throw null;
                                         }
                                     } else {
-                                        f.H("recyclerList");
+                                        Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                         throw null;
                                     }
                                 } else {
-                                    f.H("recyclerAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("recyclerAdapter");
                                     throw null;
                                 }
                             }
                         } else {
-                            f.H("recyclerList");
+                            Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                             throw null;
                         }
                     } else {
-                        f.H("recyclerAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerAdapter");
                         throw null;
                     }
                 } else {
-                    f.H("recyclerAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("recyclerAdapter");
                     throw null;
                 }
                 return;
@@ -525,7 +525,7 @@ public final class PagingTaskRunnable implements Runnable {
             case 10: {
                 HomeFragment homeFragment = (HomeFragment)target;
                 int i = HomeFragment.DELAY;
-                f.l(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // Each feature flag is checked on its own, so folder and normal courses can both
                 // be loaded. When the view model already holds a non-empty featured list, that
                 // list is shown at once. The overload taking the fragment is then called whether
@@ -538,7 +538,7 @@ public final class PagingTaskRunnable implements Runnable {
                             if (folderCourseViewModel != null) {
                                 homeFragment.setFeaturedFolderCourses(folderCourseViewModel.getFeaturedFolderCourses());
                             } else {
-                                f.H("folderCourseViewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("folderCourseViewModel");
                                 throw null;
                             }
                         }
@@ -546,11 +546,11 @@ public final class PagingTaskRunnable implements Runnable {
                         if (folderCourseViewModel2 != null) {
                             folderCourseViewModel2.getFeaturedFolderCourses(homeFragment);
                         } else {
-                            f.H("folderCourseViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("folderCourseViewModel");
                             throw null;
                         }
                     } else {
-                        f.H("folderCourseViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("folderCourseViewModel");
                         throw null;
                     }
                 }
@@ -565,10 +565,10 @@ public final class PagingTaskRunnable implements Runnable {
                                 List<CourseModel> list = courseViewModel.getFeaturedNormalCourses();
                                 // The list is checked before being passed on, so
                                 // showFeaturedNormalCourses never receives null from here.
-                                f.k(list, "getFeaturedNormalCourses(...)");
+                                Intrinsics.checkNotNullExpressionValue(list, "getFeaturedNormalCourses(...)");
                                 homeFragment.showFeaturedNormalCourses(list);
                             } else {
-                                f.H("courseViewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("courseViewModel");
                                 throw null;
                             }
                         }
@@ -576,11 +576,11 @@ public final class PagingTaskRunnable implements Runnable {
                         if (courseViewModel2 != null) {
                             courseViewModel2.getFeaturedNormalCourses(homeFragment);
                         } else {
-                            f.H("courseViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("courseViewModel");
                             throw null;
                         }
                     } else {
-                        f.H("courseViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("courseViewModel");
                         throw null;
                     }
                 }
@@ -589,7 +589,7 @@ public final class PagingTaskRunnable implements Runnable {
             case 11: {
                 ListPagingFragment listPagingFragment = (ListPagingFragment)target;
                 int i = ListPagingFragment.DELAY;
-                f.l(listPagingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(listPagingFragment, "this$0");
                 // Unlike the 15-item pages in cases 4, 5, 7 and 9, any exception in this block is
                 // logged and swallowed. This includes an empty adapter, a bad subList range, or
                 // the NullPointerException from a throw null statement. A failed page therefore
@@ -612,7 +612,7 @@ public final class PagingTaskRunnable implements Runnable {
                                 if (listAdapter2 != null) {
                                     listAdapter2.addAll(listPagingFragment.allItems.subList(listAdapter2.getItemCount(), pos));
                                 } else {
-                                    f.H("adapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                     throw null;
                                 }
                             } else if (listPagingFragment.allItems.size() > pos) {
@@ -620,7 +620,7 @@ public final class PagingTaskRunnable implements Runnable {
                                 if (listAdapter2 != null) {
                                     listAdapter2.addAll(listPagingFragment.allItems.subList(listAdapter2.getItemCount(), pos));
                                 } else {
-                                    f.H("adapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                     throw null;
                                 }
                             } else {
@@ -628,16 +628,16 @@ public final class PagingTaskRunnable implements Runnable {
                                 if (listAdapter2 != null) {
                                     listAdapter2.addAll(listPagingFragment.allItems.subList(listAdapter2.getItemCount(), listPagingFragment.allItems.size()));
                                 } else {
-                                    f.H("adapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                     throw null;
                                 }
                             }
                         } else {
-                            f.H("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                     } else {
-                        f.H("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                 } catch (Exception e) {

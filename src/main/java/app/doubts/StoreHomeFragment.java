@@ -47,6 +47,8 @@ import com.smarteist.autoimageslider.SliderView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Store home screen with a banner slider, optional testimonials and a two-column product grid. The
  * grid is paged: scrolling to the bottom appends a null placeholder and requests more, and
@@ -86,7 +88,7 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
     private ProductNavLayoutBinding getBinding() {
         final ProductNavLayoutBinding binding = this.binding;
         if (binding == null) {
-            h6.f.H("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;
@@ -103,7 +105,7 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
             ((MainActivity)fragmentActivity).openMainMenu();
             return;
         }
-        h6.f.H("activity");
+        Intrinsics.throwUninitializedPropertyAccessException("activity");
         throw null;
     }
     
@@ -153,7 +155,7 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
             if (productAdapter4 != null) {
                 currentProducts = productAdapter4.products;
             }
-            h6.f.i(currentProducts);
+            Intrinsics.checkNotNull(currentProducts);
             final ArrayList<ProductDataItem> newProducts = new ArrayList<ProductDataItem>();
             // Items already in the adapter are skipped using ProductDataItem.equals. Duplicates
             // inside the incoming page are not compared with each other, so they are all added.
@@ -197,7 +199,7 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
     
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        h6.f.l(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The view is inflated without a parent and is not attached, because the fragment manager
         // attaches the returned root.
         final View inflate = layoutInflater.inflate(R.layout.fragment_product_nav_layout, null, false);
@@ -290,7 +292,7 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
                                                                                                             // cast throws ClassCastException.
                                                                                                             final LinearLayout root = (LinearLayout)inflate;
                                                                                                             this.binding = new ProductNavLayoutBinding(root, recyclerView, cardSliderLayout, linearLayout, recyclerView2, textView, imageView, infoLayout, relativeLayout, cardView, nestedScrollView, linearLayout2, recyclerView3, textView2, poweredBy, sliderView, linearLayout3, socials, testimonialsLayout, testimonialsMainLayout, recyclerView4, textView3, linearLayout4, textView4, unpurchasedCourseLayout, textView5);
-                                                                                                            h6.f.k(root, "getRoot(...)");
+                                                                                                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                                                             return root;
                                                                                                         }
                                                                                                     }
@@ -324,10 +326,10 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
     
     @Override
     public void onViewCreated(final View view, final Bundle bundle) {
-        h6.f.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         final FragmentActivity requireActivity = this.requireActivity();
-        h6.f.k(requireActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         // This must be set before updateSlider and before the adapter is created, because both
         // read the activity field and throw when it is null.
         this.activity = requireActivity;
@@ -354,7 +356,7 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
         this.getBinding().allProductsRecycler.setHasFixedSize(true);
         final FragmentActivity activity = this.activity;
         if (activity == null) {
-            h6.f.H("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         // Two columns, orientation 1, which is RecyclerView.VERTICAL, with no reverse layout.
@@ -366,7 +368,7 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
             this.getBinding().allProductsRecycler.setAdapter(this.productAdapter);
             final StoreViewModel storeViewModel = this.storeViewModel;
             if (storeViewModel == null) {
-                h6.f.H("storeViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("storeViewModel");
                 throw null;
             }
             // The first page starts at offset 0. The true flag is passed only for this initial
@@ -375,12 +377,12 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
             this.getBinding().allProductsRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(final RecyclerView recyclerView, final int dx, final int dy) {
-                    h6.f.l(recyclerView, "recyclerView");
+                    Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                     // Load the next page once the list is scrolled down to the bottom; the
                     // onScrolled(0, 0) that follows a layout asks for none
                     if (dy > 0 && AppUtils.isAtBottom(StoreHomeFragment.this.getBinding().allProductsRecycler) && !StoreHomeFragment.this.loadingMore) {
                         final ProductAdapter productAdapter = StoreHomeFragment.this.productAdapter;
-                        h6.f.i(productAdapter);
+                        Intrinsics.checkNotNull(productAdapter);
                         // The null entry is the loading placeholder. loadingMore is set before the
                         // request goes out, so scroll events that arrive while it is pending skip
                         // this block.
@@ -389,12 +391,12 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
                         StoreHomeFragment.this.loadingMore = true;
                         final StoreViewModel storeViewModel = StoreHomeFragment.this.storeViewModel;
                         if (storeViewModel == null) {
-                            h6.f.H("storeViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("storeViewModel");
                             throw null;
                         }
                         final StoreHomeFragment storeHomeFragment = StoreHomeFragment.this;
                         final ProductAdapter productAdapter2 = storeHomeFragment.productAdapter;
-                        h6.f.i(productAdapter2);
+                        Intrinsics.checkNotNull(productAdapter2);
                         // The offset is getItemCount() - 1, taken after the placeholder is appended. It is
                         // the same index that addProducts later removes.
                         storeViewModel.fetchProducts(storeHomeFragment, productAdapter2.getItemCount() - 1, false);
@@ -403,7 +405,7 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
             });
             return;
         }
-        h6.f.H("activity");
+        Intrinsics.throwUninitializedPropertyAccessException("activity");
         throw null;
     }
     
@@ -417,7 +419,7 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
             // slider.
             final TestimonialsAdapter testimonialsAdapter = new TestimonialsAdapter();
             ((CardSliderViewPager)((IncludedLayoutBinding)this.getBinding().testimonialsLayout).cardSlider).setAdapter(testimonialsAdapter);
-            h6.f.i(list);
+            Intrinsics.checkNotNull(list);
             testimonialsAdapter.setItems(list);
             return;
         }
@@ -434,7 +436,7 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
             return;
         }
         if (this.useCardSlider) {
-            h6.f.i(sliderData);
+            Intrinsics.checkNotNull(sliderData);
             ((CardSliderViewPager)((CardSliderLayoutBinding)this.getBinding().cardSliderLayout).cardSlider).setAdapter(new CardBannerAdapter(sliderData));
         }
         else {
@@ -451,7 +453,7 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
                 ((SliderView)this.getBinding().slider).f();
             }
             else {
-                h6.f.H("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
         }

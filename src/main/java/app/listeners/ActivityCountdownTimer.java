@@ -8,6 +8,8 @@ import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.common.CollectionUtils;
 import app.databinding.ActivityTimerBinding;
 
@@ -32,17 +34,17 @@ public final class ActivityCountdownTimer extends CountDownTimer {
             activity.firebaseViewModel.finishTimer(activity.firebaseNode);
             return;
          }
-         h6.f.H("firebaseNode");
+         Intrinsics.throwUninitializedPropertyAccessException("firebaseNode");
          throw null;
       }
-      h6.f.H("firebaseViewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("firebaseViewModel");
       throw null;
    }
 
    public void onTick(long millisUntilFinished) {
       ActivityTimerBinding binding = this.activity.binding;
       if (binding == null) {
-         h6.f.H("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
       TextView timerText = (TextView) binding.timerText;

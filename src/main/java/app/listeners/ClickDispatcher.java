@@ -32,6 +32,8 @@ import com.awdaax.sugwud.R;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.adapter.ActionItemAdapter;
 import app.adapter.ArticleAdapter;
 import app.adapter.CaAdapter;
@@ -116,7 +118,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             String userId = this$0.loginManager.getUserId();
             ActivityTestimonialBinding binding = this$0.binding;
             if (binding == null) {
-               h6.f.H("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             // The rating is truncated to whole stars, so 3.5 becomes 3 and 0.5 becomes 0. A
@@ -125,7 +127,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             int starCount = (int) rating.getRating();
             ActivityTestimonialBinding reviewBinding = this$0.binding;
             if (reviewBinding == null) {
-               h6.f.H("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             String review = ((EditText) reviewBinding.reviewInput).getText().toString();
@@ -135,7 +137,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                timber.log.Timber.d("Rating - %s | Review - %s", starCount, review);
                TestimonialViewModel model = this$0.testimonialViewModel;
                if (model == null) {
-                  h6.f.H("testimonialViewModel");
+                  Intrinsics.throwUninitializedPropertyAccessException("testimonialViewModel");
                   throw null;
                }
                model.postTestimonial(userId, starCount, review, this$0);
@@ -171,13 +173,13 @@ public final class ClickDispatcher implements View.OnClickListener {
             YoutubePlayer2Activity this$0 = (YoutubePlayer2Activity)this.target;
             String videoId = this$0.videoId;
             if (videoId == null) {
-               h6.f.H("videoId");
+               Intrinsics.throwUninitializedPropertyAccessException("videoId");
                throw null;
             }
             String videoUrl = "https://www.youtube.com/watch?v=" + videoId;
             String title = this$0.title;
             if (title == null) {
-               h6.f.H("title");
+               Intrinsics.throwUninitializedPropertyAccessException("title");
                throw null;
             }
             // The message reads as: left text, then the title in quotes, then right text, a

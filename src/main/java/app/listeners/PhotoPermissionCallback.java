@@ -14,6 +14,8 @@ import com.theartofdev.edmodo.cropper.CropImageView;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.common.CollectionUtils;
 import app.extensions.Extensions;
 
@@ -39,7 +41,7 @@ public final class PhotoPermissionCallback implements ActivityResultCallback {
                // launchPermission. A launcher that was never set throws first.
                ActivityResultLauncher<String> readStoragePermission = activity.readStoragePermission;
                if (readStoragePermission == null) {
-                  h6.f.H("readStoragePermission");
+                  Intrinsics.throwUninitializedPropertyAccessException("readStoragePermission");
                   throw null;
                }
                CollectionUtils.launchPermission(readStoragePermission);
@@ -53,7 +55,7 @@ public final class PhotoPermissionCallback implements ActivityResultCallback {
                // A missing photo path throws instead of cropping nothing.
                String takePhotoPath = activity.takePhotoPath;
                if (takePhotoPath == null) {
-                  h6.f.H("takePhotoPath");
+                  Intrinsics.throwUninitializedPropertyAccessException("takePhotoPath");
                   throw null;
                }
                // The captured file is sent to the crop screen as a file URI, with guidelines on.
