@@ -24,6 +24,7 @@ import app.adapter.SheetListAdapter;
 import app.databinding.LayoutFooterBinding;
 import app.databinding.LayoutHeaderBinding;
 import app.databinding.LayoutTitleBinding;
+import app.databinding.RatingEntryBinding;
 import app.listeners.ClickDispatcher;
 import app.listeners.DismissDialogListener;
 
@@ -33,15 +34,15 @@ public class OptionsFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        e0.a_2 preferences = e0.a_2.f(inflater);
-        preferences.c.setVisibility(View.GONE);
-        preferences.d.setText("Preferences");
-        preferences.d.setOnClickListener(new ClickDispatcher(preferences, 16));
+        RatingEntryBinding preferences = RatingEntryBinding.inflate(inflater);
+        preferences.ratingBar.setVisibility(View.GONE);
+        preferences.submitButton.setText("Preferences");
+        preferences.submitButton.setOnClickListener(new ClickDispatcher(preferences, 16));
         Map<String, Runnable> actions = new LinkedHashMap<>();
         actions.put("Choose from a list", this::showListDialog);
         actions.put("Choose from a pop-up", this::showPopup);
         actions.put("Choose from a sheet", this::showSheet);
-        return column(preferences.c(), list(new ActionItemAdapter(actions)));
+        return column(preferences.getRoot(), list(new ActionItemAdapter(actions)));
     }
 
     private void showListDialog() {

@@ -54,6 +54,7 @@ import app.databinding.ItemTileBinding;
 import app.databinding.LayoutFooterBinding;
 import app.databinding.LayoutHeaderBinding;
 import app.databinding.LayoutTitleBinding;
+import app.databinding.RatingEntryBinding;
 import app.doubts.CurrentAffairsFragment;
 import app.doubts.WebViewFragment;
 import app.navigation.FragmentNavigator;
@@ -157,12 +158,12 @@ public final class ClickDispatcher implements View.OnClickListener {
          case 6: {
             VideoDoubtPlayerActivity this$0 = (VideoDoubtPlayerActivity)this.target;
             kotlin.jvm.internal.Ref.FloatRef rating = new kotlin.jvm.internal.Ref.FloatRef();
-            e0.a_2 binding = e0.a_2.f(this$0.getLayoutInflater());
+            RatingEntryBinding binding = RatingEntryBinding.inflate(this$0.getLayoutInflater());
             Dialog dialog = new Dialog(this$0);
-            dialog.setContentView(binding.c());
+            dialog.setContentView(binding.getRoot());
             dialog.setCanceledOnTouchOutside(false);
-            ((RatingBar)binding.c).setOnRatingBarChangeListener(new RatingChangeListener(rating, 1));
-            Button submitSuggestion = (Button)binding.d;
+            binding.ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(rating, 1));
+            Button submitSuggestion = binding.submitButton;
             submitSuggestion.setOnClickListener(new DialogSubmitListener(this$0, rating, dialog, 9));
             dialog.show();
             break;
@@ -272,9 +273,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             break;
          }
          case 16: {
-            e0.a_2 this_apply = (e0.a_2)this.target;
-            Context context = this_apply.c().getContext();
-            context.startActivity(new Intent(this_apply.c().getContext(), PreferenceCategoryActivity.class));
+            RatingEntryBinding this_apply = (RatingEntryBinding)this.target;
+            Context context = this_apply.getRoot().getContext();
+            context.startActivity(new Intent(this_apply.getRoot().getContext(), PreferenceCategoryActivity.class));
             break;
          }
          case 17: {
