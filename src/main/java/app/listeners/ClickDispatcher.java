@@ -203,7 +203,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             // The button stays disabled and a runnable is posted 2500 ms later, so fast repeat
             // taps cannot push the web view twice.
             this$0.viewButton.setEnabled(false);
-            new Handler().postDelayed(new androidx.activity.g_2(this$0, 27), 2500L);
+            new Handler().postDelayed(new DelayedViewTask(this$0, 27), 2500L);
             // The click only navigates when a listener is set and getAdapterPosition() is not -1.
             if (this$0.outer.listener != null && this$0.getAdapterPosition() != -1) {
                CaAdapter adapter = this$0.outer;

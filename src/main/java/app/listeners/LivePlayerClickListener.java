@@ -39,7 +39,7 @@ public final class LivePlayerClickListener implements View.OnClickListener {
             ((ImageButton) activity.dialogBinding.sendButton).setOnClickListener(new LivePlayerClickListener(activity, 3));
             ((LayoutLiveChatBinding) activity.binding.liveChat).sendButton.setVisibility(View.GONE);
             activity.commentDialog.show();
-            ((EditText) activity.dialogBinding.messageInput).postDelayed(new androidx.activity.g_2(activity, 18), 200L);
+            ((EditText) activity.dialogBinding.messageInput).postDelayed(new DelayedViewTask(activity, 18), 200L);
             break;
          }
          case 1: {

@@ -1,15 +1,15 @@
-package androidx.activity;
+package app.listeners;
 
 import com.appx.core.activity.LivePlayer1Activity;
 
 import app.adapter.CaAdapter;
 
 /** Posted tasks; kind picks the task: 18 focuses the live comment dialog's input, 27 enables a current-affairs row's view button. */
-public final class g_2 implements Runnable {
+public final class DelayedViewTask implements Runnable {
     private final Object target;
     private final int kind;
 
-    public g_2(Object target, int kind) {
+    public DelayedViewTask(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
