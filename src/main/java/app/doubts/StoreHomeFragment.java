@@ -1,5 +1,6 @@
 package app.doubts;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,6 +43,8 @@ import com.appx.core.model.TestimonialsDataModel;
 import com.appx.core.viewmodel.StoreViewModel;
 import com.awdaax.sugwud.R;
 import com.github.islamkhsh.CardSliderViewPager;
+import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
+import com.smarteist.autoimageslider.SliderAnimations;
 import com.smarteist.autoimageslider.SliderView;
 
 import java.util.ArrayList;
@@ -444,13 +447,13 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
             if (activity != null) {
                 final BannerSliderAdapter sliderAdapter = new BannerSliderAdapter(activity, sliderData, false);
                 ((SliderView)this.getBinding().slider).setSliderAdapter(sliderAdapter);
-                ((SliderView)this.getBinding().slider).setIndicatorAnimation(h9.e_2.WORM);
-                ((SliderView)this.getBinding().slider).setSliderTransformAnimation(b9.a_2.SIMPLETRANSFORMATION);
-                ((SliderView)this.getBinding().slider).setAutoCycleDirection(2);
-                ((SliderView)this.getBinding().slider).setIndicatorSelectedColor(-1);
-                ((SliderView)this.getBinding().slider).setIndicatorUnselectedColor(-7829368);
+                ((SliderView)this.getBinding().slider).setIndicatorAnimation(IndicatorAnimationType.WORM);
+                ((SliderView)this.getBinding().slider).setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
+                ((SliderView)this.getBinding().slider).setAutoCycleDirection(SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH);
+                ((SliderView)this.getBinding().slider).setIndicatorSelectedColor(Color.WHITE);
+                ((SliderView)this.getBinding().slider).setIndicatorUnselectedColor(Color.GRAY);
                 ((SliderView)this.getBinding().slider).setScrollTimeInSec(this.sliderScrollSeconds);
-                ((SliderView)this.getBinding().slider).f();
+                ((SliderView)this.getBinding().slider).startAutoCycle();
             }
             else {
                 Intrinsics.throwUninitializedPropertyAccessException("activity");

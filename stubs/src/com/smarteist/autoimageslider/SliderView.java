@@ -10,14 +10,18 @@ import android.widget.FrameLayout;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
+
 /**
  * Stand-in for autoimageslider's SliderView (the library is not served): the adapter's pages in a
- * ViewPager with a row of dots for the current page. f() (the library's startAutoCycle, under its
- * shrunk name) turns the page every scroll time, back and forth (the direction the app sets).
+ * ViewPager with a row of dots for the current page. startAutoCycle turns the page every scroll
+ * time, back and forth (the direction the app sets).
  * Pages slide plainly and the dots jump: the indicator animation and page transformation are
  * taken but not drawn.
  */
 public class SliderView extends FrameLayout {
+    public static final int AUTO_CYCLE_DIRECTION_BACK_AND_FORTH = 2;
+
     private final ViewPager pager;
     private final Paint dotPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float dp;
@@ -52,10 +56,10 @@ public class SliderView extends FrameLayout {
         invalidate();
     }
 
-    public void setIndicatorAnimation(h9.e_2 animation) {
+    public void setIndicatorAnimation(IndicatorAnimationType animation) {
     }
 
-    public void setSliderTransformAnimation(b9.a_2 animation) {
+    public void setSliderTransformAnimation(SliderAnimations animation) {
     }
 
     public void setAutoCycleDirection(int direction) {
@@ -76,7 +80,7 @@ public class SliderView extends FrameLayout {
     }
 
     /** Starts the auto cycle. */
-    public void f() {
+    public void startAutoCycle() {
         removeCallbacks(cycle);
         postDelayed(cycle, scrollTimeInSec * 1000L);
     }
