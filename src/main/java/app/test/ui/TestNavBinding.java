@@ -17,8 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.awdaax.sugwud.R;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
-import x.ProgressViewHolder;
-
 /**
  * Holds a root ViewGroup plus four slots typed Object. The constructor or bind method that builds
  * an instance decides what each slot holds. The slot names do not fix the contents: the same field
