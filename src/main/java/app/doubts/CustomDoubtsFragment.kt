@@ -163,7 +163,7 @@ class CustomDoubtsFragment : BaseFragment(), CustomDoubtsListener,
 
     /**
      * The chosen URI is kept, any earlier crop is dropped, and the crop screen is started. Its
-     * result returns through onActivityResult with request code 203.
+     * result returns through onActivityResult with the crop request code.
      */
     private val imagePickLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
@@ -396,8 +396,7 @@ class CustomDoubtsFragment : BaseFragment(), CustomDoubtsListener,
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 203: crop request code, 204: crop error result code
-        if (requestCode == 203) {
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             val result = CropImage.getActivityResult(data)
             when (resultCode) {
                 Activity.RESULT_OK -> {
@@ -408,7 +407,7 @@ class CustomDoubtsFragment : BaseFragment(), CustomDoubtsListener,
                     Glide.with(binding.root.context).load(croppedImageUri).into(binding.uploadedImage)
                 }
 
-                204 -> Toast.makeText(requireContext(), result!!.error.message, Toast.LENGTH_SHORT).show()
+                CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE -> Toast.makeText(requireContext(), result!!.error.message, Toast.LENGTH_SHORT).show()
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.doubts;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -33,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.common.CollectionUtils;
 import app.logging.Logger;
 import ntp.NtpClient;
+import ntp.NtpMessage;
 import ntp.NtpResponse;
 
 import java.net.DatagramSocket;
@@ -147,10 +149,10 @@ public final class PagingTaskRunnable implements Runnable {
                     ((EditText)fragmentCustomDoubtsBinding1.editText).getText().clear();
                     FragmentCustomDoubtsBinding fragmentCustomDoubtsBinding2 = customDoubtsFragment.binding;
                     if (fragmentCustomDoubtsBinding2 != null) {
-                        ((ImageView)fragmentCustomDoubtsBinding2.clearImage).setVisibility(8);
+                        ((ImageView)fragmentCustomDoubtsBinding2.clearImage).setVisibility(View.GONE);
                         FragmentCustomDoubtsBinding fragmentCustomDoubtsBinding = customDoubtsFragment.binding;
                         if (fragmentCustomDoubtsBinding != null) {
-                            ((LinearLayout)fragmentCustomDoubtsBinding.container).setVisibility(8);
+                            ((LinearLayout)fragmentCustomDoubtsBinding.container).setVisibility(View.GONE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -332,7 +334,7 @@ public final class PagingTaskRunnable implements Runnable {
                         ntpClient.timeout = 5000;
                         NtpResponse ntpResponse = ntpClient.requestTime(InetAddress.getByName("pool.ntp.org"));
                         ntpResponse.checkValid();
-                        long l1 = ntpResponse.message.getTimestamp(32).toMillis();
+                        long l1 = ntpResponse.message.getTimestamp(NtpMessage.RECEIVE).toMillis();
                         DatagramSocket datagramSocket = ntpClient.socket;
                         if (datagramSocket != null) {
                             datagramSocket.close();
@@ -434,7 +436,7 @@ public final class PagingTaskRunnable implements Runnable {
                         ntpClient.timeout = 5000;
                         NtpResponse ntpResponse = ntpClient.requestTime(InetAddress.getByName("pool.ntp.org"));
                         ntpResponse.checkValid();
-                        long l1 = ntpResponse.message.getTimestamp(32).toMillis();
+                        long l1 = ntpResponse.message.getTimestamp(NtpMessage.RECEIVE).toMillis();
                         DatagramSocket datagramSocket = ntpClient.socket;
                         if (datagramSocket != null) {
                             datagramSocket.close();
@@ -649,7 +651,7 @@ public final class PagingTaskRunnable implements Runnable {
                 ((PaymentHelper)target).progressDialog.show();
                 return;
             case 13:
-                ((YTubePlayerView)target).progressBar.setVisibility(8);
+                ((YTubePlayerView)target).progressBar.setVisibility(View.GONE);
                 return;
             case 14: {
                 WorkInitializer workInitializer = (WorkInitializer)target;

@@ -130,12 +130,12 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
                 noProducts = true;
             }
             if (noProducts) {
-                this.getBinding().allProductsRecycler.setVisibility(8);
+                this.getBinding().allProductsRecycler.setVisibility(View.GONE);
                 return;
             }
         }
         // Every path that gets here leaves the grid visible, even when nothing new is added.
-        this.getBinding().allProductsRecycler.setVisibility(0);
+        this.getBinding().allProductsRecycler.setVisibility(View.VISIBLE);
         final ProductAdapter productAdapter2 = this.productAdapter;
         boolean adapterEmpty = false;
         if (productAdapter2 != null && productAdapter2.getItemCount() == 0) {
@@ -340,7 +340,7 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
         // When the slider is hidden, its whole container goes away and slider data is not
         // requested.
         if (this.hideSlider) {
-            this.getBinding().sliderLayout.setVisibility(8);
+            this.getBinding().sliderLayout.setVisibility(View.GONE);
         }
         else {
             storeViewModel.fetchSliderData(this, false);
@@ -352,7 +352,7 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
             storeViewModel.getTestimonials(this);
         }
         else {
-            ((IncludedLayoutBinding)this.getBinding().testimonialsLayout).getRoot().setVisibility(8);
+            ((IncludedLayoutBinding)this.getBinding().testimonialsLayout).getRoot().setVisibility(View.GONE);
         }
         // This tells the RecyclerView its own size does not depend on adapter contents, so content
         // changes do not re-measure it.
@@ -417,7 +417,7 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
         // A null or empty list hides the testimonials section, so it only appears once there are
         // items.
         if (!AppUtils.isNullOrEmpty(list)) {
-            ((IncludedLayoutBinding)this.getBinding().testimonialsLayout).getRoot().setVisibility(0);
+            ((IncludedLayoutBinding)this.getBinding().testimonialsLayout).getRoot().setVisibility(View.VISIBLE);
             // A fresh adapter is created on every call and replaces any previous one on the card
             // slider.
             final TestimonialsAdapter testimonialsAdapter = new TestimonialsAdapter();
@@ -426,14 +426,14 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
             testimonialsAdapter.setItems(list);
             return;
         }
-        ((IncludedLayoutBinding)this.getBinding().testimonialsLayout).getRoot().setVisibility(8);
+        ((IncludedLayoutBinding)this.getBinding().testimonialsLayout).getRoot().setVisibility(View.GONE);
     }
     
     @Override
     public void updateSlider() {
         final List<SliderModel> sliderData = storeViewModel.getSliderData();
-        ((SliderView)this.getBinding().slider).setVisibility(this.useCardSlider ? 8 : 0);
-        ((CardSliderLayoutBinding)this.getBinding().cardSliderLayout).getRoot().setVisibility(this.useCardSlider ? 0 : 8);
+        ((SliderView)this.getBinding().slider).setVisibility(this.useCardSlider ? View.GONE : View.VISIBLE);
+        ((CardSliderLayoutBinding)this.getBinding().cardSliderLayout).getRoot().setVisibility(this.useCardSlider ? View.VISIBLE : View.GONE);
         // With no slider data, the existing adapters are left as they are.
         if (AppUtils.isNullOrEmpty(sliderData)) {
             return;

@@ -3,6 +3,7 @@ package app.listeners;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.view.View;
 import android.widget.Button;
@@ -10,6 +11,8 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.appx.core.activity.PreferenceCategoryActivity;
 import com.appx.core.activity.SliderCourseActivity;
@@ -204,8 +207,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             // taps cannot push the web view twice.
             this$0.viewButton.setEnabled(false);
             new Handler().postDelayed(new DelayedViewTask(this$0, 27), 2500L);
-            // The click only navigates when a listener is set and getAdapterPosition() is not -1.
-            if (this$0.outer.listener != null && this$0.getAdapterPosition() != -1) {
+            // The click only navigates when a listener is set and the row has a position.
+            if (this$0.outer.listener != null && this$0.getAdapterPosition() != RecyclerView.NO_POSITION) {
                CaAdapter adapter = this$0.outer;
                CaAdapter.OnCaClickListener listener = adapter.listener;
                CaModel model = adapter.caList.get(this$0.getAdapterPosition());
@@ -225,8 +228,8 @@ public final class ClickDispatcher implements View.OnClickListener {
          }
          case 11: {
             ArticleAdapter.ViewHolder this$0 = (ArticleAdapter.ViewHolder)this.target;
-            // The share text is built only in the branch where the permission check returns 0.
-            if (androidx.core.content.ContextCompat.checkSelfPermission(this$0.outer.context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            // The share text is built only when the permission is granted.
+            if (androidx.core.content.ContextCompat.checkSelfPermission(this$0.outer.context, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                String s;
                // Only "Daily" in any letter case picks the daily text; every other type uses the
                // monthly text. A null articleType throws.

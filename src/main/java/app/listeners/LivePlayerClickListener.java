@@ -1,6 +1,9 @@
 package app.listeners;
 
+import android.graphics.Paint;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
@@ -31,10 +34,9 @@ public final class LivePlayerClickListener implements View.OnClickListener {
       switch(this.kind) {
          case 0: {
             LivePlayer1Activity activity = this.activity;
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. Gravity 80 is BOTTOM, so
-            // the dialog sits at the screen's foot.
-            activity.commentDialog.getWindow().setLayout(-1, -2);
-            activity.commentDialog.getWindow().setGravity(80);
+            // The dialog spans the width and sits at the screen's foot.
+            activity.commentDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            activity.commentDialog.getWindow().setGravity(Gravity.BOTTOM);
             ((LayoutLiveChatBinding) activity.binding.liveChat).commentInput.setEnabled(false);
             ((ImageButton) activity.dialogBinding.sendButton).setOnClickListener(new LivePlayerClickListener(activity, 3));
             ((LayoutLiveChatBinding) activity.binding.liveChat).sendButton.setVisibility(View.GONE);
@@ -65,9 +67,8 @@ public final class LivePlayerClickListener implements View.OnClickListener {
             }
 
             TextView toggleText = ((LayoutLiveChatBinding) activity.binding.liveChat).toggleText;
-            // Flag 8 is Paint.UNDERLINE_TEXT_FLAG. It is OR-ed in on every toggle, so the
-            // underline stays set.
-            toggleText.setPaintFlags(toggleText.getPaintFlags() | 8);
+            // The underline is OR-ed in on every toggle, so it stays set.
+            toggleText.setPaintFlags(toggleText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             break;
          }
          default: {

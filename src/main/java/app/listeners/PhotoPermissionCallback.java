@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 
 import com.appx.core.activity.SignUpWithDropdownExtraFieldsActivity;
+import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.theartofdev.edmodo.cropper.CropImageOptions;
 import com.theartofdev.edmodo.cropper.CropImageView;
@@ -71,8 +72,8 @@ public final class PhotoPermissionCallback implements ActivityResultCallback {
                intent.setClass(activity, CropImageActivity.class);
                intent.putExtra("CROP_IMAGE_EXTRA_BUNDLE",
                        Extensions.bundleOf("CROP_IMAGE_EXTRA_SOURCE", uri, "CROP_IMAGE_EXTRA_OPTIONS", options));
-               // The cropped image comes back through onActivityResult with request code 203.
-               activity.startActivityForResult(intent, 203);
+               // The cropped image comes back through onActivityResult with the crop request code.
+               activity.startActivityForResult(intent, CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE);
             } else {
                Toast.makeText(activity, "Failed to take a photo", Toast.LENGTH_SHORT).show();
             }

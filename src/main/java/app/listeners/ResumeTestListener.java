@@ -25,11 +25,10 @@ public final class ResumeTestListener implements View.OnClickListener {
          CharSequence message;
          if (activity.isQuiz) {
             message = "Quiz Resumed";
-            // 1 is Toast.LENGTH_LONG.
-            Toast.makeText(activity.context, message, 1).show();
+            Toast.makeText(activity.context, message, Toast.LENGTH_LONG).show();
          } else {
             message = "Test Resumed";
-            Toast.makeText(activity.context, message, 1).show();
+            Toast.makeText(activity.context, message, Toast.LENGTH_LONG).show();
          }
 
          this.activity.resumeTimer();
