@@ -3,13 +3,14 @@ package carousel;
 import android.view.View;
 
 import com.awdaax.sugwud.R;
+import com.github.islamkhsh.CardSliderViewPager;
 
 /** The binding of the store home's card slider: its frame and the card slider in it. */
 public final class CardSliderLayoutBinding {
     private final View root;
-    public final View cardSlider;
+    public final CardSliderViewPager cardSlider;
 
-    private CardSliderLayoutBinding(View root, View cardSlider) {
+    private CardSliderLayoutBinding(View root, CardSliderViewPager cardSlider) {
         this.root = root;
         this.cardSlider = cardSlider;
     }

@@ -3,11 +3,12 @@ package layouts;
 import android.view.View;
 
 import com.awdaax.sugwud.R;
+import com.github.islamkhsh.CardSliderViewPager;
 
 /** The binding of included_layout, a card slider section the store home shows twice. */
 public final class IncludedLayoutBinding {
     private final View root;
-    public final View cardSlider;
+    public final CardSliderViewPager cardSlider;
 
     private IncludedLayoutBinding(View root) {
         this.root = root;

@@ -1,12 +1,6 @@
 package app.doubts;
 
 import android.view.View;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import app.test.ui.FragmentCustomDoubtsBinding;
 import com.appx.core.model.CourseModel;
@@ -18,7 +12,6 @@ import com.appx.core.youtube.YTubePlayerView;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
 import com.google.android.exoplayer2.source.dash.DashMediaSource;
 import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
-import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.installations.FirebaseInstallations;
 
 import adapters.CourseAdapter;
@@ -39,7 +32,6 @@ import ntp.NtpResponse;
 
 import java.net.DatagramSocket;
 import java.net.InetAddress;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -78,7 +70,7 @@ public final class PagingTaskRunnable implements Runnable {
                 // Listeners run in list order on the calling thread. The list is iterated
                 // directly, so a listener that adds or removes listeners from onEvent makes the
                 // iterator throw ConcurrentModificationException.
-                for (EventDispatcher.Listener listener : (ArrayList<EventDispatcher.Listener>)eventDispatcher.listeners) {
+                for (EventDispatcher.Listener listener : eventDispatcher.listeners) {
                     listener.onEvent();
                 }
                 return;
@@ -90,7 +82,7 @@ public final class PagingTaskRunnable implements Runnable {
                 // are measured without it. An empty adapter makes this remove index -1 and throw.
                 courseAdapter.items.remove(courseAdapter.getItemCount() - 1);
 
-                ((RecyclerView)courseListFragment.binding.recyclerView).post(new CourseScrollRunnable(courseListFragment, 1));
+                courseListFragment.binding.recyclerView.post(new CourseScrollRunnable(courseListFragment, 1));
                 // When this runs on the main thread, the scroll posted just above runs only after
                 // this method returns, so it sees the adapter with the next page already added.
                 courseListFragment.isLoading = Boolean.FALSE;
@@ -118,7 +110,7 @@ public final class PagingTaskRunnable implements Runnable {
             }
             case 1: {
                 NoteListFragment noteListFragment = (NoteListFragment)target;
-                ((RecyclerView)noteListFragment.binding.recyclerView).post(new NoteScrollRunnable(noteListFragment, 1));
+                noteListFragment.binding.recyclerView.post(new NoteScrollRunnable(noteListFragment, 1));
                 noteListFragment.isLoading = Boolean.FALSE;
                 int k = noteListFragment.adapter.getItemCount() + 10;
                 if (noteListFragment.allItems.size() > k) {
@@ -146,13 +138,13 @@ public final class PagingTaskRunnable implements Runnable {
                 // Otherwise the text is cleared first, then the clear icon and container are
                 // hidden.
                 if (fragmentCustomDoubtsBinding1 != null) {
-                    ((EditText)fragmentCustomDoubtsBinding1.editText).getText().clear();
+                    fragmentCustomDoubtsBinding1.editText.getText().clear();
                     FragmentCustomDoubtsBinding fragmentCustomDoubtsBinding2 = customDoubtsFragment.binding;
                     if (fragmentCustomDoubtsBinding2 != null) {
-                        ((ImageView)fragmentCustomDoubtsBinding2.clearImage).setVisibility(View.GONE);
+                        fragmentCustomDoubtsBinding2.clearImage.setVisibility(View.GONE);
                         FragmentCustomDoubtsBinding fragmentCustomDoubtsBinding = customDoubtsFragment.binding;
                         if (fragmentCustomDoubtsBinding != null) {
-                            ((LinearLayout)fragmentCustomDoubtsBinding.container).setVisibility(View.GONE);
+                            fragmentCustomDoubtsBinding.container.setVisibility(View.GONE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -169,13 +161,13 @@ public final class PagingTaskRunnable implements Runnable {
             }
             case 3: {
                 TabsFragment tabsFragment = (TabsFragment)target;
-                ((ViewPager)tabsFragment.binding.viewPager).setAdapter(TabsFragment.pagerAdapter);
+                tabsFragment.binding.viewPager.setAdapter(TabsFragment.pagerAdapter);
 
                 // Keeps every page but the current one alive, so 4 pages give a limit of 3. With 0
                 // or 1 page the limit is 1, so the value passed is never below 1.
                 int i = (TabsFragment.pagerAdapter.getCount() > 1) ? (TabsFragment.pagerAdapter.getCount() - 1) : 1;
-                ((ViewPager)tabsFragment.binding.viewPager).setOffscreenPageLimit(i);
-                ((TabLayout)tabsFragment.binding.tabLayout).setupWithViewPager((ViewPager)tabsFragment.binding.viewPager);
+                tabsFragment.binding.viewPager.setOffscreenPageLimit(i);
+                tabsFragment.binding.tabLayout.setupWithViewPager(tabsFragment.binding.viewPager);
                 return;
             }
             case 4: {

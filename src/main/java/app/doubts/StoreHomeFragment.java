@@ -42,7 +42,6 @@ import com.appx.core.model.SliderModel;
 import com.appx.core.model.TestimonialsDataModel;
 import com.appx.core.viewmodel.StoreViewModel;
 import com.awdaax.sugwud.R;
-import com.github.islamkhsh.CardSliderViewPager;
 import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
 import com.smarteist.autoimageslider.SliderAnimations;
 import com.smarteist.autoimageslider.SliderView;
@@ -253,7 +252,7 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
                                                             id = R.id.powered_by;
                                                             final View poweredByView = com.paytm.pgsdk.e_2.w(inflate, R.id.powered_by);
                                                             if (poweredByView != null) {
-                                                                final PoweredByBinding poweredBy = new PoweredByBinding((Object)(LinearLayout)poweredByView);
+                                                                final PoweredByBinding poweredBy = new PoweredByBinding((LinearLayout)poweredByView);
                                                                 id = R.id.slider;
                                                                 final SliderView sliderView = (SliderView)com.paytm.pgsdk.e_2.w(inflate, R.id.slider);
                                                                 if (sliderView != null) {
@@ -352,7 +351,7 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
             storeViewModel.getTestimonials(this);
         }
         else {
-            ((IncludedLayoutBinding)this.getBinding().testimonialsLayout).getRoot().setVisibility(View.GONE);
+            this.getBinding().testimonialsLayout.getRoot().setVisibility(View.GONE);
         }
         // This tells the RecyclerView its own size does not depend on adapter contents, so content
         // changes do not re-measure it.
@@ -417,43 +416,43 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
         // A null or empty list hides the testimonials section, so it only appears once there are
         // items.
         if (!AppUtils.isNullOrEmpty(list)) {
-            ((IncludedLayoutBinding)this.getBinding().testimonialsLayout).getRoot().setVisibility(View.VISIBLE);
+            this.getBinding().testimonialsLayout.getRoot().setVisibility(View.VISIBLE);
             // A fresh adapter is created on every call and replaces any previous one on the card
             // slider.
             final TestimonialsAdapter testimonialsAdapter = new TestimonialsAdapter();
-            ((CardSliderViewPager)((IncludedLayoutBinding)this.getBinding().testimonialsLayout).cardSlider).setAdapter(testimonialsAdapter);
+            this.getBinding().testimonialsLayout.cardSlider.setAdapter(testimonialsAdapter);
             Intrinsics.checkNotNull(list);
             testimonialsAdapter.setItems(list);
             return;
         }
-        ((IncludedLayoutBinding)this.getBinding().testimonialsLayout).getRoot().setVisibility(View.GONE);
+        this.getBinding().testimonialsLayout.getRoot().setVisibility(View.GONE);
     }
     
     @Override
     public void updateSlider() {
         final List<SliderModel> sliderData = storeViewModel.getSliderData();
-        ((SliderView)this.getBinding().slider).setVisibility(this.useCardSlider ? View.GONE : View.VISIBLE);
-        ((CardSliderLayoutBinding)this.getBinding().cardSliderLayout).getRoot().setVisibility(this.useCardSlider ? View.VISIBLE : View.GONE);
+        this.getBinding().slider.setVisibility(this.useCardSlider ? View.GONE : View.VISIBLE);
+        this.getBinding().cardSliderLayout.getRoot().setVisibility(this.useCardSlider ? View.VISIBLE : View.GONE);
         // With no slider data, the existing adapters are left as they are.
         if (AppUtils.isNullOrEmpty(sliderData)) {
             return;
         }
         if (this.useCardSlider) {
             Intrinsics.checkNotNull(sliderData);
-            ((CardSliderViewPager)((CardSliderLayoutBinding)this.getBinding().cardSliderLayout).cardSlider).setAdapter(new CardBannerAdapter(sliderData));
+            this.getBinding().cardSliderLayout.cardSlider.setAdapter(new CardBannerAdapter(sliderData));
         }
         else {
             final FragmentActivity activity = this.activity;
             if (activity != null) {
                 final BannerSliderAdapter sliderAdapter = new BannerSliderAdapter(activity, sliderData, false);
-                ((SliderView)this.getBinding().slider).setSliderAdapter(sliderAdapter);
-                ((SliderView)this.getBinding().slider).setIndicatorAnimation(IndicatorAnimationType.WORM);
-                ((SliderView)this.getBinding().slider).setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
-                ((SliderView)this.getBinding().slider).setAutoCycleDirection(SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH);
-                ((SliderView)this.getBinding().slider).setIndicatorSelectedColor(Color.WHITE);
-                ((SliderView)this.getBinding().slider).setIndicatorUnselectedColor(Color.GRAY);
-                ((SliderView)this.getBinding().slider).setScrollTimeInSec(this.sliderScrollSeconds);
-                ((SliderView)this.getBinding().slider).startAutoCycle();
+                this.getBinding().slider.setSliderAdapter(sliderAdapter);
+                this.getBinding().slider.setIndicatorAnimation(IndicatorAnimationType.WORM);
+                this.getBinding().slider.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
+                this.getBinding().slider.setAutoCycleDirection(SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH);
+                this.getBinding().slider.setIndicatorSelectedColor(Color.WHITE);
+                this.getBinding().slider.setIndicatorUnselectedColor(Color.GRAY);
+                this.getBinding().slider.setScrollTimeInSec(this.sliderScrollSeconds);
+                this.getBinding().slider.startAutoCycle();
             }
             else {
                 Intrinsics.throwUninitializedPropertyAccessException("activity");

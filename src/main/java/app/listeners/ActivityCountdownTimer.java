@@ -4,7 +4,6 @@ import android.os.CountDownTimer;
 import android.widget.TextView;
 
 import com.appx.core.activity.TimerActivity;
-import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
 import java.util.Objects;
 
@@ -47,11 +46,11 @@ public final class ActivityCountdownTimer extends CountDownTimer {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      TextView timerText = (TextView) binding.timerText;
+      TextView timerText = binding.timerText;
       // Integer division drops the partial second, so 59,999 ms shows as 59. The progress value is
       // the raw seconds left, not a fraction.
       long seconds = millisUntilFinished / 1000L;
       timerText.setText(CollectionUtils.formatSeconds(seconds));
-      ((CircularProgressBar) binding.progressBar).setProgress((float) seconds);
+      binding.progressBar.setProgress((float) seconds);
    }
 }

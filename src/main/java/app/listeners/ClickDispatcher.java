@@ -7,9 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.view.View;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.RatingBar;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,7 +25,6 @@ import com.appx.core.activity.YoutubePlayer2Activity;
 import com.appx.core.activity.YoutubePlayerActivity;
 import com.appx.core.model.CaModel;
 import com.appx.core.model.CourseModel;
-import com.appx.core.model.ExamSpecialModel;
 import com.appx.core.model.PurchaseNotificationModel;
 import com.appx.core.model.PurchaseType;
 import com.appx.core.viewmodel.TestimonialViewModel;
@@ -127,14 +124,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             // The rating is truncated to whole stars, so 3.5 becomes 3 and 0.5 becomes 0. A
             // truncated 0 counts as no rating.
-            RatingBar rating = (RatingBar) binding.ratingBar;
+            RatingBar rating = binding.ratingBar;
             int starCount = (int) rating.getRating();
             ActivityTestimonialBinding reviewBinding = this$0.binding;
             if (reviewBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
-            String review = ((EditText) reviewBinding.reviewInput).getText().toString();
+            String review = reviewBinding.reviewInput.getText().toString();
             if (review.length() == 0) {
                Toast.makeText(this$0, "Please enter a review", Toast.LENGTH_SHORT).show();
             } else if (starCount != 0) {
@@ -253,7 +250,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             ExamSpecialAdapter adapter = this$0.outer;
             ExamSpecialClickListener onSpecialClickListener1 = adapter.clickListener;
             if (onSpecialClickListener1 != null) {
-               onSpecialClickListener1.onExamSpecialClick((ExamSpecialModel) adapter.items.get(this$0.getAdapterPosition()));
+               onSpecialClickListener1.onExamSpecialClick(adapter.items.get(this$0.getAdapterPosition()));
             }
             break;
          }
@@ -262,12 +259,12 @@ public final class ClickDispatcher implements View.OnClickListener {
          // only runs the listener.
          case 13: {
             ActionItemAdapter.ViewHolder this$0 = (ActionItemAdapter.ViewHolder)this.target;
-            ((Button) this$0.binding.actionButton).performClick();
+            this$0.binding.actionButton.performClick();
             break;
          }
          case 14: {
             LayoutTitleBinding this_apply = (LayoutTitleBinding)this.target;
-            ((TextView) this_apply.titleView).callOnClick();
+            this_apply.titleView.callOnClick();
             break;
          }
          case 15: {

@@ -4,9 +4,6 @@ import android.graphics.Paint;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ImageButton;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -37,50 +34,50 @@ public final class LivePlayerClickListener implements View.OnClickListener {
             // The dialog spans the width and sits at the screen's foot.
             activity.commentDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             activity.commentDialog.getWindow().setGravity(Gravity.BOTTOM);
-            ((LayoutLiveChatBinding) activity.binding.liveChat).commentInput.setEnabled(false);
-            ((ImageButton) activity.dialogBinding.sendButton).setOnClickListener(new LivePlayerClickListener(activity, 3));
-            ((LayoutLiveChatBinding) activity.binding.liveChat).sendButton.setVisibility(View.GONE);
+            activity.binding.liveChat.commentInput.setEnabled(false);
+            activity.dialogBinding.sendButton.setOnClickListener(new LivePlayerClickListener(activity, 3));
+            activity.binding.liveChat.sendButton.setVisibility(View.GONE);
             activity.commentDialog.show();
-            ((EditText) activity.dialogBinding.messageInput).postDelayed(new DelayedViewTask(activity, 18), 200L);
+            activity.dialogBinding.messageInput.postDelayed(new DelayedViewTask(activity, 18), 200L);
             break;
          }
          case 1: {
             LivePlayer1Activity activity = this.activity;
-            String comment = Extensions.textOf(((LayoutLiveChatBinding) activity.binding.liveChat).commentInput);
+            String comment = Extensions.textOf(activity.binding.liveChat.commentInput);
             if (CollectionUtils.isNullOrEmpty(comment)) {
                Toast.makeText(activity, activity.getResources().getString(R.string.enter_comment_first), Toast.LENGTH_SHORT).show();
             } else {
-               ((LayoutLiveChatBinding) activity.binding.liveChat).commentInput.setText("");
+               activity.binding.liveChat.commentInput.setText("");
                activity.sendComment(comment);
             }
             break;
          }
          case 2: {
             LivePlayer1Activity activity = this.activity;
-            LayoutLiveChatBinding chat = (LayoutLiveChatBinding) activity.binding.liveChat;
-            if (((RelativeLayout) chat.chatContainer).getVisibility() == View.VISIBLE) {
+            LayoutLiveChatBinding chat = activity.binding.liveChat;
+            if (chat.chatContainer.getVisibility() == View.VISIBLE) {
                chat.toggleText.setText(CollectionUtils.getString(R.string.show));
-               ((RelativeLayout) ((LayoutLiveChatBinding) activity.binding.liveChat).chatContainer).setVisibility(View.GONE);
+               activity.binding.liveChat.chatContainer.setVisibility(View.GONE);
             } else {
                chat.toggleText.setText(CollectionUtils.getString(R.string.hide));
-               ((RelativeLayout) ((LayoutLiveChatBinding) activity.binding.liveChat).chatContainer).setVisibility(View.VISIBLE);
+               activity.binding.liveChat.chatContainer.setVisibility(View.VISIBLE);
             }
 
-            TextView toggleText = ((LayoutLiveChatBinding) activity.binding.liveChat).toggleText;
+            TextView toggleText = activity.binding.liveChat.toggleText;
             // The underline is OR-ed in on every toggle, so it stays set.
             toggleText.setPaintFlags(toggleText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             break;
          }
          default: {
             LivePlayer1Activity activity = this.activity;
-            String comment = Extensions.textOf((EditText) activity.dialogBinding.messageInput);
+            String comment = Extensions.textOf(activity.dialogBinding.messageInput);
             if (CollectionUtils.isNullOrEmpty(comment)) {
                Toast.makeText(activity, activity.getResources().getString(R.string.enter_comment_first), Toast.LENGTH_SHORT).show();
             } else {
-               ((EditText) activity.dialogBinding.messageInput).setText("");
+               activity.dialogBinding.messageInput.setText("");
                activity.commentDialog.dismiss();
                activity.sendComment(comment);
-               ((LayoutLiveChatBinding) activity.binding.liveChat).sendButton.setVisibility(View.VISIBLE);
+               activity.binding.liveChat.sendButton.setVisibility(View.VISIBLE);
             }
          }
       }

@@ -21,10 +21,10 @@ import testimonials.TestimonialsMainLayoutBinding;
 /** The binding of fragment_product_nav_layout, the store home; it keeps the parts the screen fills. */
 public final class ProductNavLayoutBinding {
     public final RecyclerView allProductsRecycler;
-    public final Object cardSliderLayout;
-    public final View slider;
+    public final CardSliderLayoutBinding cardSliderLayout;
+    public final SliderView slider;
     public final View sliderLayout;
-    public final Object testimonialsLayout;
+    public final IncludedLayoutBinding testimonialsLayout;
 
     public ProductNavLayoutBinding(LinearLayout root, RecyclerView allProductsRecycler, CardSliderLayoutBinding cardSliderLayout,
             LinearLayout folderFeaturedLayout, RecyclerView folderFeaturedRecycler, TextView folderFeaturedTitle, ImageView image,
