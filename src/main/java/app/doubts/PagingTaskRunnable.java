@@ -21,7 +21,6 @@ import adapters.MockTestAdapter;
 import adapters.PagingAdapter;
 import adapters.ReviewAdapter;
 import events.EventDispatcher;
-import events.Events;
 import flags.FeatureFlags;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.CollectionUtils;
@@ -65,7 +64,6 @@ public final class PagingTaskRunnable implements Runnable {
             default: {
                 EventDispatcher eventDispatcher = (EventDispatcher)target;
 
-                int i = Events.EVENT_TYPE;
                 Intrinsics.checkNotNullParameter(eventDispatcher, "this$0");
                 // Listeners run in list order on the calling thread. The list is iterated
                 // directly, so a listener that adds or removes listeners from onEvent makes the
@@ -131,7 +129,6 @@ public final class PagingTaskRunnable implements Runnable {
             }
             case 2: {
                 CustomDoubtsFragment customDoubtsFragment = (CustomDoubtsFragment)target;
-                int i = CustomDoubtsFragment.defaultValue;
                 Intrinsics.checkNotNullParameter(customDoubtsFragment, "this$0");
                 FragmentCustomDoubtsBinding fragmentCustomDoubtsBinding1 = customDoubtsFragment.binding;
                 // A null binding ends in throw null before anything on screen is changed.
@@ -172,7 +169,6 @@ public final class PagingTaskRunnable implements Runnable {
             }
             case 4: {
                 FolderListFragment folderListFragment = (FolderListFragment)target;
-                int i = FolderListFragment.DELAY;
                 Intrinsics.checkNotNullParameter(folderListFragment, "this$0");
                 FolderAdapter folderAdapter1 = folderListFragment.recyclerAdapter;
                 if (folderAdapter1 != null) {
@@ -215,10 +211,10 @@ public final class PagingTaskRunnable implements Runnable {
                                 if (folderAdapter2 != null) {
                                     List list1 = folderListFragment.recyclerList;
                                     if (list1 != null) {
-                                        int a10 = folderAdapter2.getItemCount();
+                                        int start = folderAdapter2.getItemCount();
                                         List list2 = folderListFragment.recyclerList;
                                         if (list2 != null) {
-                                            folderAdapter2.addAll(folderListFragment.prepareList(list1.subList(a10, list2.size())));
+                                            folderAdapter2.addAll(folderListFragment.prepareList(list1.subList(start, list2.size())));
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                             throw null;
@@ -248,7 +244,6 @@ public final class PagingTaskRunnable implements Runnable {
             }
             case 5: {
                 SubjectiveTestFragment subjectiveTestFragment = (SubjectiveTestFragment)target;
-                int i = SubjectiveTestFragment.DELAY;
                 Intrinsics.checkNotNullParameter(subjectiveTestFragment, "this$0");
                 PagingAdapter pagingAdapter1 = subjectiveTestFragment.recyclerAdapter;
                 if (pagingAdapter1 != null) {
@@ -283,10 +278,10 @@ public final class PagingTaskRunnable implements Runnable {
                                 if (pagingAdapter2 != null) {
                                     List<TestSubjectiveModel> list1 = subjectiveTestFragment.recyclerList;
                                     if (list1 != null) {
-                                        int a10 = pagingAdapter2.getItemCount();
+                                        int start = pagingAdapter2.getItemCount();
                                         List<TestSubjectiveModel> list2 = subjectiveTestFragment.recyclerList;
                                         if (list2 != null) {
-                                            pagingAdapter2.addAll(subjectiveTestFragment.prepareList(list1.subList(a10, list2.size())));
+                                            pagingAdapter2.addAll(subjectiveTestFragment.prepareList(list1.subList(start, list2.size())));
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                             throw null;
@@ -316,7 +311,6 @@ public final class PagingTaskRunnable implements Runnable {
             }
             case 6: {
                 TimeSyncFragment timeSyncFragment = (TimeSyncFragment)target;
-                int i = TimeSyncFragment.DELAY;
                 Intrinsics.checkNotNullParameter(timeSyncFragment, "this$0");
                 ReviewAdapter reviewAdapter = timeSyncFragment.recyclerAdapter;
                 if (reviewAdapter != null) {
@@ -326,7 +320,7 @@ public final class PagingTaskRunnable implements Runnable {
                         ntpClient.timeout = 5000;
                         NtpResponse ntpResponse = ntpClient.requestTime(InetAddress.getByName("pool.ntp.org"));
                         ntpResponse.checkValid();
-                        long l1 = ntpResponse.message.getTimestamp(NtpMessage.RECEIVE).toMillis();
+                        long receiveTime = ntpResponse.message.getTimestamp(NtpMessage.RECEIVE).toMillis();
                         DatagramSocket datagramSocket = ntpClient.socket;
                         if (datagramSocket != null) {
                             datagramSocket.close();
@@ -335,7 +329,7 @@ public final class PagingTaskRunnable implements Runnable {
                         ntpClient.isOpen = false;
                         // finish is written only after the read and the socket release have both
                         // completed, so a value is stored only when the whole sequence succeeded.
-                        finish = l1;
+                        finish = receiveTime;
                     } catch (Exception exception) {
                         // A failed request releases the socket too
                         if (ntpClient.socket != null) {
@@ -351,7 +345,6 @@ public final class PagingTaskRunnable implements Runnable {
             }
             case 7: {
                 MockTestFragment mockTestFragment = (MockTestFragment)target;
-                int i = MockTestFragment.DELAY;
                 Intrinsics.checkNotNullParameter(mockTestFragment, "this$0");
                 MockTestAdapter mockTestAdapter1 = mockTestFragment.recyclerAdapter;
                 if (mockTestAdapter1 != null) {
@@ -385,10 +378,10 @@ public final class PagingTaskRunnable implements Runnable {
                                 if (mockTestAdapter2 != null) {
                                     List list1 = mockTestFragment.recyclerList;
                                     if (list1 != null) {
-                                        int a10 = mockTestAdapter2.getItemCount();
+                                        int start = mockTestAdapter2.getItemCount();
                                         List list2 = mockTestFragment.recyclerList;
                                         if (list2 != null) {
-                                            mockTestAdapter2.addAll(list1.subList(a10, list2.size()));
+                                            mockTestAdapter2.addAll(list1.subList(start, list2.size()));
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                             throw null;
@@ -418,7 +411,6 @@ public final class PagingTaskRunnable implements Runnable {
             }
             case 8: {
                 SyncFragment syncFragment = (SyncFragment)target;
-                int i = SyncFragment.DELAY;
                 Intrinsics.checkNotNullParameter(syncFragment, "this$0");
                 PagingAdapter pagingAdapter = syncFragment.recyclerAdapter;
                 if (pagingAdapter != null) {
@@ -428,14 +420,14 @@ public final class PagingTaskRunnable implements Runnable {
                         ntpClient.timeout = 5000;
                         NtpResponse ntpResponse = ntpClient.requestTime(InetAddress.getByName("pool.ntp.org"));
                         ntpResponse.checkValid();
-                        long l1 = ntpResponse.message.getTimestamp(NtpMessage.RECEIVE).toMillis();
+                        long receiveTime = ntpResponse.message.getTimestamp(NtpMessage.RECEIVE).toMillis();
                         DatagramSocket datagramSocket = ntpClient.socket;
                         if (datagramSocket != null) {
                             datagramSocket.close();
                         }
                         ntpClient.socket = null;
                         ntpClient.isOpen = false;
-                        finish = l1;
+                        finish = receiveTime;
                     } catch (Exception exception) {
                         // A failed request releases the socket too
                         if (ntpClient.socket != null) {
@@ -451,7 +443,6 @@ public final class PagingTaskRunnable implements Runnable {
             }
             case 9: {
                 ReviewFragment reviewFragment = (ReviewFragment)target;
-                int i = ReviewFragment.DELAY;
                 Intrinsics.checkNotNullParameter(reviewFragment, "this$0");
                 ReviewAdapter reviewAdapter1 = reviewFragment.recyclerAdapter;
                 if (reviewAdapter1 != null) {
@@ -485,10 +476,10 @@ public final class PagingTaskRunnable implements Runnable {
                                 if (reviewAdapter2 != null) {
                                     List list1 = reviewFragment.recyclerList;
                                     if (list1 != null) {
-                                        int a10 = reviewAdapter2.getItemCount();
+                                        int start = reviewAdapter2.getItemCount();
                                         List list2 = reviewFragment.recyclerList;
                                         if (list2 != null) {
-                                            reviewAdapter2.addAll(list1.subList(a10, list2.size()));
+                                            reviewAdapter2.addAll(list1.subList(start, list2.size()));
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("recyclerList");
                                             throw null;
@@ -518,7 +509,6 @@ public final class PagingTaskRunnable implements Runnable {
             }
             case 10: {
                 HomeFragment homeFragment = (HomeFragment)target;
-                int i = HomeFragment.DELAY;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // Each feature flag is checked on its own, so folder and normal courses can both
                 // be loaded. When the view model already holds a non-empty featured list, that
@@ -582,7 +572,6 @@ public final class PagingTaskRunnable implements Runnable {
             }
             case 11: {
                 ListPagingFragment listPagingFragment = (ListPagingFragment)target;
-                int i = ListPagingFragment.DELAY;
                 Intrinsics.checkNotNullParameter(listPagingFragment, "this$0");
                 // Unlike the 15-item pages in cases 4, 5, 7 and 9, any exception in this block is
                 // logged and swallowed. This includes an empty adapter, a bad subList range, or
@@ -651,17 +640,14 @@ public final class PagingTaskRunnable implements Runnable {
                 return;
             }
             case 15: {
-                int i = DashMediaSource.d0;
                 ((DashMediaSource)target).k0(false);
                 return;
             }
             case 16: {
-                int i = SsMediaSource.P;
                 ((SsMediaSource)target).h0();
                 return;
             }
             case 18: {
-                Object lock = FirebaseInstallations.m;
                 ((FirebaseInstallations)target).a(false);
                 return;
             }

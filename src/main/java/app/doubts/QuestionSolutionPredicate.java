@@ -27,15 +27,11 @@ public final class QuestionSolutionPredicate implements Predicate {
     public final boolean apply(Object input) {
         switch (mode) {
             case 0:
-                final TestQuestionModel question = this.question;
                 final TestQuestionSolutionModel testQuestionSolutionModel = (TestQuestionSolutionModel)input;
-                final int solutionIndex = TestSolutionFragment.currentIndex;
                 return testQuestionSolutionModel.getId().equals(question.getQuestionId());
             default:
-                final TestQuestionModel question2 = this.question;
                 final TestQuestionSolutionModel testQuestionSolutionModel2 = (TestQuestionSolutionModel)input;
-                final int reviewIndex = TestReviewFragment.currentIndex;
-                return testQuestionSolutionModel2.getId().equals(question2.getQuestionId());
+                return testQuestionSolutionModel2.getId().equals(question.getQuestionId());
         }
     }
 

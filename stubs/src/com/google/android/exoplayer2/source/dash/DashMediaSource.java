@@ -9,14 +9,11 @@ import app.doubts.PagingTaskRunnable;
 
 /**
  * Stand-in for ExoPlayer's DashMediaSource (exoplayer-dash stays off the class path: the app's code
- * reaches members that are private there, under their shrunk names d0 and k0). It holds a
+ * reaches a member that is private there, under its shrunk name k0). It holds a
  * sideloaded manifest: processing it hands the manifest to the player, and a refresh of it is
  * simulated by processing it again after the refresh interval.
  */
 public final class DashMediaSource {
-    /** Read by the app's code as the class is first used. */
-    public static int d0;
-
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final String manifest;
     private final long refreshMs;

@@ -10,14 +10,11 @@ import app.doubts.PagingTaskRunnable;
 
 /**
  * Stand-in for ExoPlayer's SsMediaSource (exoplayer-smoothstreaming stays off the class path: the
- * app's code reaches members that are private there, under their shrunk names P and h0). It loads
+ * app's code reaches a member that is private there, under its shrunk name h0). It loads
  * the manifest from its source, hands it to the player and, for a live stream, loads it again
  * after the refresh interval.
  */
 public final class SsMediaSource {
-    /** Read by the app's code as the class is first used. */
-    public static int P;
-
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Supplier<String> manifestSource;
     /** 0 for a stream that is not live: its manifest is loaded once. */
