@@ -98,26 +98,26 @@ public final class ClickDispatcher implements View.OnClickListener {
             break;
          }
          case 1: {
-            StockTrackerActivity this$0 = (StockTrackerActivity)this.target;
-            this$0.handleTrackerClick();
+            StockTrackerActivity activity = (StockTrackerActivity)this.target;
+            activity.handleTrackerClick();
             break;
          }
          case 2: {
-            StoreSearchActivity this$0 = (StoreSearchActivity)this.target;
-            this$0.onBackPressed();
+            StoreSearchActivity activity = (StoreSearchActivity)this.target;
+            activity.onBackPressed();
             break;
          }
          case 3: {
-            TeacherDetailsActivity this$0 = (TeacherDetailsActivity)this.target;
-            this$0.detailsView.setVisibility(View.VISIBLE);
+            TeacherDetailsActivity activity = (TeacherDetailsActivity)this.target;
+            activity.detailsView.setVisibility(View.VISIBLE);
             break;
          }
          // The checks run in a fixed order. An empty review is reported before a missing rating,
          // so a user with neither only sees the review prompt first.
          case 4: {
-            TestimonialActivity this$0 = (TestimonialActivity)this.target;
-            String userId = this$0.loginManager.getUserId();
-            ActivityTestimonialBinding binding = this$0.binding;
+            TestimonialActivity activity = (TestimonialActivity)this.target;
+            String userId = activity.loginManager.getUserId();
+            ActivityTestimonialBinding binding = activity.binding;
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
@@ -126,131 +126,131 @@ public final class ClickDispatcher implements View.OnClickListener {
             // truncated 0 counts as no rating.
             RatingBar rating = binding.ratingBar;
             int starCount = (int) rating.getRating();
-            ActivityTestimonialBinding reviewBinding = this$0.binding;
+            ActivityTestimonialBinding reviewBinding = activity.binding;
             if (reviewBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             String review = reviewBinding.reviewInput.getText().toString();
             if (review.length() == 0) {
-               Toast.makeText(this$0, "Please enter a review", Toast.LENGTH_SHORT).show();
+               Toast.makeText(activity, "Please enter a review", Toast.LENGTH_SHORT).show();
             } else if (starCount != 0) {
                timber.log.Timber.d("Rating - %s | Review - %s", starCount, review);
-               TestimonialViewModel model = this$0.testimonialViewModel;
+               TestimonialViewModel model = activity.testimonialViewModel;
                if (model == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("testimonialViewModel");
                   throw null;
                }
-               model.postTestimonial(userId, starCount, review, this$0);
+               model.postTestimonial(userId, starCount, review, activity);
             } else {
-               Toast.makeText(this$0, "Please enter a rating", Toast.LENGTH_SHORT).show();
+               Toast.makeText(activity, "Please enter a rating", Toast.LENGTH_SHORT).show();
             }
             break;
          }
          case 5: {
-            UpTeacherDetailsActivity this$0 = (UpTeacherDetailsActivity)this.target;
-            this$0.dialog.dismiss();
+            UpTeacherDetailsActivity activity = (UpTeacherDetailsActivity)this.target;
+            activity.dialog.dismiss();
             break;
          }
          // The same rating holder goes to both the rating listener and the submit listener, so
          // submit reads the last rating the bar reported. The dialog cannot be closed by tapping
          // outside it.
          case 6: {
-            VideoDoubtPlayerActivity this$0 = (VideoDoubtPlayerActivity)this.target;
+            VideoDoubtPlayerActivity activity = (VideoDoubtPlayerActivity)this.target;
             kotlin.jvm.internal.Ref.FloatRef rating = new kotlin.jvm.internal.Ref.FloatRef();
-            RatingEntryBinding binding = RatingEntryBinding.inflate(this$0.getLayoutInflater());
-            Dialog dialog = new Dialog(this$0);
+            RatingEntryBinding binding = RatingEntryBinding.inflate(activity.getLayoutInflater());
+            Dialog dialog = new Dialog(activity);
             dialog.setContentView(binding.getRoot());
             dialog.setCanceledOnTouchOutside(false);
             binding.ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(rating, 1));
             Button submitSuggestion = binding.submitButton;
-            submitSuggestion.setOnClickListener(new DialogSubmitListener(this$0, rating, dialog, 9));
+            submitSuggestion.setOnClickListener(new DialogSubmitListener(activity, rating, dialog, 9));
             dialog.show();
             break;
          }
          // This branch throws when videoId or title was never set, instead of sharing a broken
          // link.
          case 7: {
-            YoutubePlayer2Activity this$0 = (YoutubePlayer2Activity)this.target;
-            String videoId = this$0.videoId;
+            YoutubePlayer2Activity activity = (YoutubePlayer2Activity)this.target;
+            String videoId = activity.videoId;
             if (videoId == null) {
                Intrinsics.throwUninitializedPropertyAccessException("videoId");
                throw null;
             }
             String videoUrl = "https://www.youtube.com/watch?v=" + videoId;
-            String title = this$0.title;
+            String title = activity.title;
             if (title == null) {
                Intrinsics.throwUninitializedPropertyAccessException("title");
                throw null;
             }
             // The message reads as: left text, then the title in quotes, then right text, a
             // newline, the watch label and the URL, another newline, and the download text.
-            String message = this$0.getApplication().getResources().getString(R.string.share_video_l, "Sample Institute") + " \"" + title + "\" " + this$0.getApplication().getResources().getString(R.string.share_video_r) + '\n' + this$0.getApplication().getResources().getString(R.string.share_video_watch) + ' ' + videoUrl + '\n' + this$0.getApplication().getResources().getString(R.string.download_the);
-            CollectionUtils.shareText(this$0, message);
+            String message = activity.getApplication().getResources().getString(R.string.share_video_l, "Sample Institute") + " \"" + title + "\" " + activity.getApplication().getResources().getString(R.string.share_video_r) + '\n' + activity.getApplication().getResources().getString(R.string.share_video_watch) + ' ' + videoUrl + '\n' + activity.getApplication().getResources().getString(R.string.download_the);
+            CollectionUtils.shareText(activity, message);
             break;
          }
          case 8: {
-            YoutubePlayerActivity this$0 = (YoutubePlayerActivity)this.target;
+            YoutubePlayerActivity activity = (YoutubePlayerActivity)this.target;
             // Only YouTube links are rebuilt from videoId; otherwise the stored videoUrl is shared
             // as is. A null title is concatenated as the text "null".
-            String videoUrl = this$0.isYoutubeLink ? "https://www.youtube.com/watch?v=" + this$0.videoId : this$0.videoUrl;
-            String message = this$0.getApplication().getResources().getString(R.string.share_video_l, "Sample Institute") + " \"" + this$0.title + "\" " + this$0.getApplication().getResources().getString(R.string.share_video_r) + '\n' + this$0.getApplication().getResources().getString(R.string.share_video_watch) + ' ' + videoUrl + '\n' + this$0.getApplication().getResources().getString(R.string.download_the);
-            CollectionUtils.shareText(this$0, message);
+            String videoUrl = activity.isYoutubeLink ? "https://www.youtube.com/watch?v=" + activity.videoId : activity.videoUrl;
+            String message = activity.getApplication().getResources().getString(R.string.share_video_l, "Sample Institute") + " \"" + activity.title + "\" " + activity.getApplication().getResources().getString(R.string.share_video_r) + '\n' + activity.getApplication().getResources().getString(R.string.share_video_watch) + ' ' + videoUrl + '\n' + activity.getApplication().getResources().getString(R.string.download_the);
+            CollectionUtils.shareText(activity, message);
             break;
          }
          case 9: {
-            CaAdapter.ViewHolder this$0 = (CaAdapter.ViewHolder)this.target;
+            CaAdapter.ViewHolder holder = (CaAdapter.ViewHolder)this.target;
             // The button stays disabled and a runnable is posted 2500 ms later, so fast repeat
             // taps cannot push the web view twice.
-            this$0.viewButton.setEnabled(false);
-            new Handler().postDelayed(new DelayedViewTask(this$0, 27), 2500L);
+            holder.viewButton.setEnabled(false);
+            new Handler().postDelayed(new DelayedViewTask(holder, 27), 2500L);
             // The click only navigates when a listener is set and the row has a position.
-            if (this$0.outer.listener != null && this$0.getAdapterPosition() != RecyclerView.NO_POSITION) {
-               CaAdapter adapter = this$0.outer;
+            if (holder.outer.listener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+               CaAdapter adapter = holder.outer;
                CaAdapter.OnCaClickListener listener = adapter.listener;
-               CaModel model = adapter.caList.get(this$0.getAdapterPosition());
+               CaModel model = adapter.caList.get(holder.getAdapterPosition());
                // The listener is cast to CurrentAffairsFragment, so any other OnCaClickListener
                // implementation throws here.
-               CurrentAffairsFragment $this$apply = (CurrentAffairsFragment) listener;
-               Objects.requireNonNull($this$apply);
+               CurrentAffairsFragment fragment = (CurrentAffairsFragment) listener;
+               Objects.requireNonNull(fragment);
                timber.log.Timber.d("onViewClick");
-               FragmentNavigator.replaceFragment($this$apply.getContext(), R.id.fragment_container, WebViewFragment.newInstance(model.getPdfLink()), "WebViewFragment");
+               FragmentNavigator.replaceFragment(fragment.getContext(), R.id.fragment_container, WebViewFragment.newInstance(model.getPdfLink()), "WebViewFragment");
             }
             break;
          }
          case 10: {
-            DialogListAdapter this$0 = (DialogListAdapter)this.target;
-            this$0.dialog.dismiss();
+            DialogListAdapter adapter = (DialogListAdapter)this.target;
+            adapter.dialog.dismiss();
             break;
          }
          case 11: {
-            ArticleAdapter.ViewHolder this$0 = (ArticleAdapter.ViewHolder)this.target;
+            ArticleAdapter.ViewHolder holder = (ArticleAdapter.ViewHolder)this.target;
             // The share text is built only when the permission is granted.
-            if (androidx.core.content.ContextCompat.checkSelfPermission(this$0.outer.context, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(holder.outer.context, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                String s;
                // Only "Daily" in any letter case picks the daily text; every other type uses the
                // monthly text. A null articleType throws.
-               if (this$0.outer.articleType.equalsIgnoreCase("Daily")) {
-                  s = this$0.outer.context.getResources().getString(R.string.daily_article_l, "Sample Institute");
+               if (holder.outer.articleType.equalsIgnoreCase("Daily")) {
+                  s = holder.outer.context.getResources().getString(R.string.daily_article_l, "Sample Institute");
                } else {
-                  s = this$0.outer.context.getResources().getString(R.string.monthly_article_l);
+                  s = holder.outer.context.getResources().getString(R.string.monthly_article_l);
                }
 
-               String pdfArticle = s + " \"" + this$0.outer.articles.get(this$0.getAdapterPosition()).getTitle() + "\" \n" + this$0.outer.articles.get(this$0.getAdapterPosition()).getPdfLink() + '\n' + this$0.outer.context.getResources().getString(R.string.download_the);
-               timber.log.Timber.d("Link - %s", this$0.outer.articles.get(this$0.getAdapterPosition()).getPdfLink());
+               String pdfArticle = s + " \"" + holder.outer.articles.get(holder.getAdapterPosition()).getTitle() + "\" \n" + holder.outer.articles.get(holder.getAdapterPosition()).getPdfLink() + '\n' + holder.outer.context.getResources().getString(R.string.download_the);
+               timber.log.Timber.d("Link - %s", holder.outer.articles.get(holder.getAdapterPosition()).getPdfLink());
                timber.log.Timber.d("text - %s", pdfArticle);
-               CollectionUtils.shareText(this$0.outer.context, pdfArticle);
+               CollectionUtils.shareText(holder.outer.context, pdfArticle);
             } else {
-               androidx.core.app.ActivityCompat.requestPermissions(this$0.outer.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 9);
+               androidx.core.app.ActivityCompat.requestPermissions(holder.outer.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 9);
             }
             break;
          }
          case 12: {
-            ExamSpecialAdapter.ViewHolder this$0 = (ExamSpecialAdapter.ViewHolder)this.target;
-            ExamSpecialAdapter adapter = this$0.outer;
-            ExamSpecialClickListener onSpecialClickListener1 = adapter.clickListener;
-            if (onSpecialClickListener1 != null) {
-               onSpecialClickListener1.onExamSpecialClick(adapter.items.get(this$0.getAdapterPosition()));
+            ExamSpecialAdapter.ViewHolder holder = (ExamSpecialAdapter.ViewHolder)this.target;
+            ExamSpecialAdapter adapter = holder.outer;
+            ExamSpecialClickListener onSpecialClickListener = adapter.clickListener;
+            if (onSpecialClickListener != null) {
+               onSpecialClickListener.onExamSpecialClick(adapter.items.get(holder.getAdapterPosition()));
             }
             break;
          }
@@ -258,97 +258,97 @@ public final class ClickDispatcher implements View.OnClickListener {
          // performClick also plays the click sound and sends the accessibility event; callOnClick
          // only runs the listener.
          case 13: {
-            ActionItemAdapter.ViewHolder this$0 = (ActionItemAdapter.ViewHolder)this.target;
-            this$0.binding.actionButton.performClick();
+            ActionItemAdapter.ViewHolder holder = (ActionItemAdapter.ViewHolder)this.target;
+            holder.binding.actionButton.performClick();
             break;
          }
          case 14: {
-            LayoutTitleBinding this_apply = (LayoutTitleBinding)this.target;
-            this_apply.titleView.callOnClick();
+            LayoutTitleBinding binding = (LayoutTitleBinding)this.target;
+            binding.titleView.callOnClick();
             break;
          }
          case 15: {
-            LayoutHeaderBinding this_apply = (LayoutHeaderBinding)this.target;
-            this_apply.actionView.callOnClick();
+            LayoutHeaderBinding binding = (LayoutHeaderBinding)this.target;
+            binding.actionView.callOnClick();
             break;
          }
          case 16: {
-            RatingEntryBinding this_apply = (RatingEntryBinding)this.target;
-            Context context = this_apply.getRoot().getContext();
-            context.startActivity(new Intent(this_apply.getRoot().getContext(), PreferenceCategoryActivity.class));
+            RatingEntryBinding binding = (RatingEntryBinding)this.target;
+            Context context = binding.getRoot().getContext();
+            context.startActivity(new Intent(binding.getRoot().getContext(), PreferenceCategoryActivity.class));
             break;
          }
          case 17: {
-            LiveVideoAdapter this$0 = (LiveVideoAdapter)this.target;
-            Context context = this$0.context;
+            LiveVideoAdapter adapter = (LiveVideoAdapter)this.target;
+            Context context = adapter.context;
             Toast.makeText(context, context.getResources().getString(R.string.video_not_live_now), Toast.LENGTH_SHORT).show();
             break;
          }
          // Kinds 18 and 19 act the same, as do 20 and 21.
          case 18: {
-            ItemOptionBinding this_apply = (ItemOptionBinding)this.target;
-            this_apply.getRoot().performClick();
+            ItemOptionBinding binding = (ItemOptionBinding)this.target;
+            binding.getRoot().performClick();
             break;
          }
          case 19: {
-            ItemOptionBinding this_apply = (ItemOptionBinding)this.target;
-            this_apply.getRoot().performClick();
+            ItemOptionBinding binding = (ItemOptionBinding)this.target;
+            binding.getRoot().performClick();
             break;
          }
          case 20: {
-            ItemChoiceBinding this_apply = (ItemChoiceBinding)this.target;
-            this_apply.getRoot().performClick();
+            ItemChoiceBinding binding = (ItemChoiceBinding)this.target;
+            binding.getRoot().performClick();
             break;
          }
          case 21: {
-            ItemChoiceBinding this_apply = (ItemChoiceBinding)this.target;
-            this_apply.getRoot().performClick();
+            ItemChoiceBinding binding = (ItemChoiceBinding)this.target;
+            binding.getRoot().performClick();
             break;
          }
          case 22: {
-            ItemEntryBinding this_apply = (ItemEntryBinding)this.target;
-            this_apply.getRoot().performClick();
+            ItemEntryBinding binding = (ItemEntryBinding)this.target;
+            binding.getRoot().performClick();
             break;
          }
          case 23: {
-            ItemTileBinding this_apply = (ItemTileBinding)this.target;
-            this_apply.getRoot().callOnClick();
+            ItemTileBinding binding = (ItemTileBinding)this.target;
+            binding.getRoot().callOnClick();
             break;
          }
          case 24: {
-            LiveCourseAdapter.ViewHolder this$0 = (LiveCourseAdapter.ViewHolder)this.target;
-            Context context = this$0.outer.context;
+            LiveCourseAdapter.ViewHolder holder = (LiveCourseAdapter.ViewHolder)this.target;
+            Context context = holder.outer.context;
             String message = CollectionUtils.getString(R.string.video_not_live_now);
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             break;
          }
          case 25: {
-            PopupListAdapter this$0 = (PopupListAdapter)this.target;
-            this$0.dialog.dismiss();
+            PopupListAdapter adapter = (PopupListAdapter)this.target;
+            adapter.dialog.dismiss();
             break;
          }
          case 26: {
-            ExamSpecialGridAdapter.ViewHolder this$0 = (ExamSpecialGridAdapter.ViewHolder)this.target;
-            ExamSpecialGridAdapter adapter = this$0.outer;
+            ExamSpecialGridAdapter.ViewHolder holder = (ExamSpecialGridAdapter.ViewHolder)this.target;
+            ExamSpecialGridAdapter adapter = holder.outer;
             ExamSpecialClickListener onSpecialClickListener = adapter.clickListener;
             if (onSpecialClickListener != null) {
-               onSpecialClickListener.onExamSpecialClick(adapter.items.get(this$0.getAdapterPosition()));
+               onSpecialClickListener.onExamSpecialClick(adapter.items.get(holder.getAdapterPosition()));
             }
             break;
          }
          case 27: {
-            SheetListAdapter this$0 = (SheetListAdapter)this.target;
-            this$0.dialog.dismiss();
+            SheetListAdapter adapter = (SheetListAdapter)this.target;
+            adapter.dialog.dismiss();
             break;
          }
          case 28: {
-            SheetListAdapter.ViewHolder this$0 = (SheetListAdapter.ViewHolder)this.target;
-            this$0.actionButton.performClick();
+            SheetListAdapter.ViewHolder holder = (SheetListAdapter.ViewHolder)this.target;
+            holder.actionButton.performClick();
             break;
          }
          default: {
-            LayoutFooterBinding this_apply = (LayoutFooterBinding)this.target;
-            this_apply.actionView.callOnClick();
+            LayoutFooterBinding binding = (LayoutFooterBinding)this.target;
+            binding.actionView.callOnClick();
          }
       }
 
