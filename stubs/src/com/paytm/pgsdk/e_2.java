@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Stand-in for the shrunk name under which the first commit's view bindings look up their views
+ * Stand-in for the shrunk name under which the view bindings look up their views
  * (androidx.viewbinding is not served): finds the view with an id below root, or null.
  */
 public final class e_2 {

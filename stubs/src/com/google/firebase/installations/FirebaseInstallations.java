@@ -11,12 +11,12 @@ import app.doubts.PagingTaskRunnable;
 
 /**
  * Stand-in for Firebase's FirebaseInstallations (firebase-installations stays off the class path:
- * the app's code reaches members that are private there, under their shrunk names m and a). It
+ * the app's code reaches a member that is private there, under its shrunk name a). It
  * keeps this installation's id in the app's preferences, made on first use, and hands it on.
  */
 public final class FirebaseInstallations {
     /** Held while the id is read or made. */
-    public static final Object m = new Object();
+    private static final Object LOCK = new Object();
     private static final String PREFS = "firebase_installations";
 
     private final SharedPreferences prefs;
@@ -37,7 +37,7 @@ public final class FirebaseInstallations {
     /** Reads the id, or makes and keeps one; forceRefresh makes a new one. */
     public void a(boolean forceRefresh) {
         String id;
-        synchronized (m) {
+        synchronized (LOCK) {
             id = prefs.getString("fid", null);
             if (id == null || forceRefresh) {
                 id = UUID.randomUUID().toString();
