@@ -361,7 +361,7 @@ public final class StoreHomeFragment extends BaseFragment implements SliderListe
             Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
-        // Two columns, orientation 1, which is RecyclerView.VERTICAL, with no reverse layout.
+        // Two vertical columns, with no reverse layout.
         final GridLayoutManager layoutManager = new GridLayoutManager(activity, 2, RecyclerView.VERTICAL, false);
         this.getBinding().allProductsRecycler.setLayoutManager(layoutManager);
         final FragmentActivity activity2 = this.activity;
