@@ -411,8 +411,4 @@ class CustomDoubtsFragment : BaseFragment(), CustomDoubtsListener,
             }
         }
     }
-
-    companion object {
-        const val defaultValue = 0
-    }
 }
